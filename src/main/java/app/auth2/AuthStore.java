@@ -1,0 +1,44 @@
+package app.auth2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.text.TextUtils;
+
+public final class AuthStore {
+  public static String getPref(Context context, String key) {
+    try {
+      // A missing key or a read failure gives "" rather than null.
+      return context.getSharedPreferences("cu_auth", 0).getString(key, "");
+    } catch (Exception e) {
+      e.printStackTrace();
+      return "";
+    }
+  }
+
+  public static void putPref(Context context, String key, String value) {
+    try {
+      SharedPreferences.Editor editor = context.getSharedPreferences("cu_auth", 0).edit();
+      editor.putString(key, value);
+      // commit writes synchronously, so the value is stored before this returns.
+      editor.commit();
+    } catch (Exception e) {
+      e.printStackTrace();
+    }
+  }
+
+  // The stored token is encoded; decode it before returning.
+  public static String getAuthToken(Context context) {
+    try {
+      String token = getPref(context, "auth400");
+      // An empty token is returned as is, without trying to decode it.
+      if (TextUtils.isEmpty(token)) {
+        return token;
+      }
+      return new String(AuthCodec.decode(token));
+    } catch (Exception e) {
+      e.printStackTrace();
+      // A decode failure also gives "", the same as no token.
+      return "";
+    }
+  }
+}

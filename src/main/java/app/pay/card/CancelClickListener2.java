@@ -1,0 +1,21 @@
+package app.pay.card;
+
+import android.view.View;
+
+public final class CancelClickListener2 implements View.OnClickListener {
+  public final LoginPayView owner;
+
+  public CancelClickListener2(LoginPayView paramLoginPayView) {
+    owner = paramLoginPayView;
+  }
+
+  @Override
+  public final void onClick(View paramView) {
+    owner.resetState();
+    BasePayView view = owner;
+    // State is reset first, then the request action is marked cancel before the request is
+    // finished.
+    view.payParams.request.action = "cancel";
+    view.finishRequest();
+  }
+}

@@ -1,0 +1,39 @@
+package app.pay.card;
+
+import android.view.View;
+
+import app.order.view.KindFlags;
+
+import state.StateResolver;
+
+public final class ChoiceClickListener implements View.OnClickListener {
+  public final BankPayView presenter;
+  
+  public ChoiceClickListener(BankPayView bankPayView)
+  {
+    this.presenter = bankPayView;
+  }
+  
+  @Override
+  public final void onClick(View view)
+  {
+    BankPayView bankPayView = this.presenter;
+    // If the resolved kind is already KIND_TWO, the click only resets state and leaves the step
+    // unchanged.
+    if (StateResolver.resolve(bankPayView.context, this.presenter.state) == KindFlags.KIND_TWO) {
+      this.presenter.resetState();
+      this.presenter.resetState();
+      return;
+    }
+    this.presenter.resetState();
+    // A pending state is cleared before the choice is recorded.
+    if (this.presenter.state.pending)
+    {
+      this.presenter.resetState();
+      this.presenter.state.pending = false;
+    }
+    this.presenter.state.selectedKind = KindFlags.KIND_TWO;
+    // Records KIND_TWO as the selection and moves to step 2.
+    this.presenter.setStep(2);
+  }
+}

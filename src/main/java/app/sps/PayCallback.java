@@ -1,0 +1,9 @@
+package app.sps;
+
+/**
+ * 总回调
+ */
+public interface PayCallback {
+
+    void onResult(String tn, String result);
+}
