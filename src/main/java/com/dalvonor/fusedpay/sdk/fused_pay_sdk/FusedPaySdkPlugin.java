@@ -146,5 +146,6 @@ public class FusedPaySdkPlugin implements FlutterPlugin, MethodChannel.MethodCal
 
     // Needs an attached activity; the binding is null after a detach.
     FusedPayApiFactory.createPayApi(PayReqHandler.activityPluginBinding.getActivity()).pay(payRequest);
+    result.success(true);
   }
 }

@@ -1,0 +1,178 @@
+package com.dalvonor.example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+
+import com.dalvonor.app.MainActivity;
+import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Plays the Dart side of the app, one job a command (see README): starts MainActivity under
+ * Robolectric, sends the job's calls on the plugins' channels and prints every reply and every
+ * call that comes back.
+ */
+public final class DartSide {
+  private static final String ARGS = "dartside.args";
+
+  /** The job's words come as arguments, or joined by the unit separator (0x1f) in the system property dartside.args. */
+  public static void main(String[] args) {
+    if (args.length > 0) {
+      System.setProperty(ARGS, String.join("\u001f", args));
+    }
+    Result result = JUnitCore.runClasses(Job.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println("FAILED: " + failure.getMessage());
+      failure.getException().printStackTrace(System.out);
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  /** Runs the job that the command line names, inside Robolectric. */
+  @RunWith(RobolectricTestRunner.class)
+  @Config(sdk = 35)
+  public static class Job {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+      List<String> args = Arrays.asList(System.getProperty(ARGS).split("\u001f", -1));
+      String job = args.get(0);
+      List<String> rest = args.subList(1, args.size());
+      controller = Robolectric.buildActivity(MainActivity.class).setup();
+      switch (job) {
+        case "pay":
+          pay(rest);
+          break;
+        case "fastPayment":
+          callSande("fastPayment", rest);
+          break;
+        case "sande":
+          callSande(rest.get(0), rest.subList(1, rest.size()));
+          break;
+        case "lifecycle":
+          lifecycle();
+          break;
+        default:
+          throw new IllegalArgumentException("unknown job " + job);
+      }
+    }
+
+    /** pay <payType|-> <payInfo> [extraInfo]: "-" leaves payType out. */
+    private void pay(List<String> args) {
+      MethodChannel channel = dartChannel("com.dalvonor/fused_pay");
+      Map<String, Object> arguments = new HashMap<>();
+      if (!"-".equals(args.get(0))) {
+        arguments.put("payType", Integer.valueOf(args.get(0)));
+      }
+      arguments.put("payInfo", args.get(1));
+      if (args.size() > 2) {
+        arguments.put("extraInfo", args.get(2));
+      }
+      send(channel, "pay", arguments);
+      returnFromWallet(controller.get());
+    }
+
+    /** Starts the activity that the wallet would return to, as Android does. */
+    private void returnFromWallet(Activity from) {
+      Intent next = shadowOf(from).getNextStartedActivity();
+      if (next == null) {
+        System.out.println("no activity started");
+        return;
+      }
+      System.out.println("wallet returns to " + next.getComponent().getClassName());
+      try {
+        Robolectric.buildActivity(
+            Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+            .setup();
+      } catch (ClassNotFoundException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    private void callSande(String method, List<String> pairs) {
+      Map<String, Object> arguments = new HashMap<>();
+      for (String pair : pairs) {
+        int eq = pair.indexOf('=');
+        arguments.put(pair.substring(0, eq), pair.substring(eq + 1));
+      }
+      send(dartChannel("sande_pay_flutter"), method, arguments);
+      printLog("sande_pay_plugin");
+      printLog("PayUtil");
+    }
+
+    /** Attach, detach for a configuration change, reattach, and the final detach. */
+    private void lifecycle() {
+      MainActivity first = controller.get();
+      System.out.println("attached to " + PayReqHandler.activityPluginBinding.getActivity());
+      Configuration rotated = new Configuration(first.getResources().getConfiguration());
+      rotated.orientation = rotated.orientation == Configuration.ORIENTATION_LANDSCAPE
+          ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
+      controller.configurationChange(rotated);
+      MainActivity recreated = controller.get();
+      System.out.println("after the configuration change reattached to "
+          + PayReqHandler.activityPluginBinding.getActivity() + " (recreated: "
+          + (recreated != first) + ", same engine: "
+          + (recreated.getFlutterEngine() == first.getFlutterEngine()) + ")");
+      Map<String, Object> arguments = new HashMap<>();
+      arguments.put("payType", 2);
+      arguments.put("payInfo", "order-after-rotation");
+      send(dartChannel("com.dalvonor/fused_pay"), "pay", arguments);
+      returnFromWallet(recreated);
+      controller.pause().stop().destroy();
+      System.out.println("after finish attached to " + PayReqHandler.activityPluginBinding);
+    }
+
+    private MethodChannel dartChannel(String name) {
+      BinaryMessenger dart = controller.get().getFlutterEngine().getDartExecutor().getDartMessenger();
+      MethodChannel channel = new MethodChannel(dart, name);
+      channel.setMethodCallHandler((call, result) -> {
+        System.out.println("Dart got " + call.method + " " + call.arguments);
+        result.success(null);
+      });
+      return channel;
+    }
+
+    private static void send(MethodChannel channel, String method, Object arguments) {
+      System.out.println("Dart sends " + method + " " + arguments);
+      channel.invokeMethod(method, arguments, new MethodChannel.Result() {
+        @Override
+        public void success(Object result) {
+          System.out.println("reply to " + method + ": " + result);
+        }
+
+        @Override
+        public void notImplemented() {
+          System.out.println("reply to " + method + ": notImplemented");
+        }
+      });
+    }
+
+    private static void printLog(String tag) {
+      for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+        System.out.println("log " + tag + ": " + item.msg);
+      }
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package io.flutter.plugins;
+
+import com.dalvonor.fusedpay.sdk.fused_pay_sdk.FusedPaySdkPlugin;
+
+import dorrovio.plugin.DorroVioPlugin;
+
+import io.flutter.embedding.engine.FlutterEngine;
+
+/** Adds every plugin of the app to the engine. */
+public final class GeneratedPluginRegistrant {
+  private GeneratedPluginRegistrant() {}
+
+  public static void registerWith(FlutterEngine flutterEngine) {
+    flutterEngine.getPlugins().add(new FusedPaySdkPlugin());
+    flutterEngine.getPlugins().add(new DorroVioPlugin());
+  }
+}

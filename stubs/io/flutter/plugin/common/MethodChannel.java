@@ -1,0 +1,35 @@
+// Stand-in for the Flutter embedding (io.flutter.plugin.common.MethodChannel): a named channel on
+// a BinaryMessenger. Used on both ends: plugins on the platform side, the example on the Dart side.
+package io.flutter.plugin.common;
+
+public class MethodChannel {
+  private final BinaryMessenger messenger;
+  private final String name;
+
+  public MethodChannel(BinaryMessenger messenger, String name) {
+    this.messenger = messenger;
+    this.name = name;
+  }
+
+  public void setMethodCallHandler(MethodCallHandler handler) {
+    messenger.setMessageHandler(name, handler);
+  }
+
+  public void invokeMethod(String method, Object arguments) {
+    invokeMethod(method, arguments, null);
+  }
+
+  public void invokeMethod(String method, Object arguments, Result callback) {
+    messenger.send(name, new MethodCall(method, arguments), callback);
+  }
+
+  public interface MethodCallHandler {
+    void onMethodCall(MethodCall call, Result result);
+  }
+
+  public interface Result {
+    void success(Object result);
+
+    void notImplemented();
+  }
+}

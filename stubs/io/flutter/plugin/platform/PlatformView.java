@@ -1,0 +1,19 @@
+// Stand-in for the Flutter embedding (io.flutter.plugin.platform.PlatformView): an Android view
+// shown inside the Flutter UI.
+package io.flutter.plugin.platform;
+
+import android.view.View;
+
+public interface PlatformView {
+  View getView();
+
+  void dispose();
+
+  default void onFlutterViewAttached(View flutterView) {}
+
+  default void onFlutterViewDetached() {}
+
+  default void onInputConnectionLocked() {}
+
+  default void onInputConnectionUnlocked() {}
+}
