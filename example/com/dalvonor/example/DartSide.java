@@ -12,10 +12,15 @@ import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import xyz.bczl.flutter_ixtefen.FlutterIxteFenPlugin;
+import xyz.bczl.flutter_ixtefen.IxteFenView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -73,6 +78,9 @@ public final class DartSide {
           break;
         case "lifecycle":
           lifecycle();
+          break;
+        case "scan":
+          scan(rest);
           break;
         default:
           throw new IllegalArgumentException("unknown job " + job);
@@ -142,6 +150,34 @@ public final class DartSide {
       returnFromWallet(recreated);
       controller.pause().stop().destroy();
       System.out.println("after finish attached to " + PayReqHandler.activityPluginBinding);
+    }
+
+    /** scan [type index ...]: creates the scan view as Dart's AndroidView does; no index, null params. */
+    private void scan(List<String> indexes) {
+      Map<String, Object> create = new HashMap<>();
+      create.put("id", 0);
+      create.put("viewType", FlutterIxteFenPlugin.VIEW_TYPE);
+      if (!indexes.isEmpty()) {
+        ArrayList<Integer> scanTypes = new ArrayList<>();
+        for (String index : indexes) {
+          scanTypes.add(Integer.valueOf(index));
+        }
+        create.put("params", Collections.singletonMap("scanTypes", scanTypes));
+      }
+      MethodChannel platformViews = dartChannel("flutter/platform_views");
+      try {
+        send(platformViews, "create", create);
+      } catch (RuntimeException e) {
+        System.out.println("create failed: " + e);
+        return;
+      }
+      IxteFenView view = (IxteFenView) controller.get().getFlutterEngine()
+          .getPlatformViewsController().getPlatformViewById(0);
+      System.out.println("scan view: scan type " + view.getScanType() + ", other types "
+          + Arrays.toString(view.getOtherScanTypes()) + ", shown: "
+          + (view.getView().getParent() != null));
+      send(platformViews, "dispose", Collections.singletonMap("id", 0));
+      System.out.println("after dispose shown: " + (view.getView().getParent() != null));
     }
 
     private MethodChannel dartChannel(String name) {

@@ -1,0 +1,45 @@
+package xyz.bczl.flutter_ixtefen;
+
+import io.flutter.embedding.engine.plugins.FlutterPlugin;
+import io.flutter.embedding.engine.plugins.activity.ActivityAware;
+import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
+
+import ixtefen.IxteFenViewFactory;
+
+/**
+ * Registers the scan view factory once an activity is attached, since the views need it.
+ */
+public class FlutterIxteFenPlugin implements FlutterPlugin, ActivityAware {
+    public static final String VIEW_TYPE = "xyz.bczl.flutter_ixtefen/scan_view";
+    private FlutterPluginBinding pluginBinding;
+
+    @Override
+    public void onAttachedToEngine(FlutterPluginBinding binding) {
+        pluginBinding = binding;
+    }
+
+    @Override
+    public void onDetachedFromEngine(FlutterPluginBinding binding) {
+        pluginBinding = null;
+    }
+
+    @Override
+    public void onAttachedToActivity(ActivityPluginBinding binding) {
+        pluginBinding.getPlatformViewRegistry().registerViewFactory(VIEW_TYPE,
+                new IxteFenViewFactory(pluginBinding.getBinaryMessenger(), binding));
+    }
+
+    @Override
+    public void onDetachedFromActivityForConfigChanges() {
+    }
+
+    @Override
+    public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
+        // The views made from now on use the new activity.
+        onAttachedToActivity(binding);
+    }
+
+    @Override
+    public void onDetachedFromActivity() {
+    }
+}
