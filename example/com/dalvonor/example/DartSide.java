@@ -4,7 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import app.popup.PopupHelper;
+import app.sps.R;
+import app.sps.SpsPayLauncher;
 
 import com.dalvonor.app.MainActivity;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
@@ -12,6 +22,8 @@ import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,6 +43,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -57,6 +70,7 @@ public final class DartSide {
   /** Runs the job that the command line names, inside Robolectric. */
   @RunWith(RobolectricTestRunner.class)
   @Config(sdk = 35)
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static class Job {
     private ActivityController<MainActivity> controller;
 
@@ -81,6 +95,9 @@ public final class DartSide {
           break;
         case "scan":
           scan(rest);
+          break;
+        case "sandbao":
+          sandbao(rest.get(0), rest.size() > 1 && "installed".equals(rest.get(1)));
           break;
         default:
           throw new IllegalArgumentException("unknown job " + job);
@@ -178,6 +195,58 @@ public final class DartSide {
           + (view.getView().getParent() != null));
       send(platformViews, "dispose", Collections.singletonMap("id", 0));
       System.out.println("after dispose shown: " + (view.getView().getParent() != null));
+    }
+
+    /**
+     * sandbao <tn> [installed]: the Sandbao launcher with MainActivity as its host. Without the
+     * wallet the popup is saved as PNG and its confirm button pressed; with it, the wallet's
+     * result broadcast is sent twice.
+     */
+    private void sandbao(String tn, boolean installed) throws Exception {
+      MainActivity host = controller.get();
+      if (installed) {
+        PackageInfo wallet = new PackageInfo();
+        wallet.packageName = "com.sand.sandbao";
+        shadowOf(host.getPackageManager()).installPackage(wallet);
+      }
+      new SpsPayLauncher(host).startPay(tn,
+          (transaction, result) -> System.out.println("callback: tn " + transaction + " result " + result));
+      shadowOf(Looper.getMainLooper()).idle();
+      if (installed) {
+        Intent walletIntent = shadowOf(host).getNextStartedActivity();
+        System.out.println("started " + walletIntent.getComponent().flattenToShortString() + " "
+            + walletIntent.getAction() + " " + walletIntent.getExtras());
+        for (int i = 1; i <= 2; i++) {
+          System.out.println("wallet broadcast " + i);
+          host.sendBroadcast(new Intent("com.sand.sandbao.sps.broadcast").putExtra("result", "0000"));
+          shadowOf(Looper.getMainLooper()).idle();
+        }
+        return;
+      }
+      View popup = PopupHelper.popupWindow.getContentView();
+      System.out.println("popup: " + ((TextView) popup.findViewById(R.id.popup_title)).getText()
+          + " / " + ((TextView) popup.findViewById(R.id.popup_message)).getText());
+      File png = new File("target/sandbao-popup.png");
+      savePng(popup, png);
+      System.out.println("saved " + png);
+      popup.findViewById(R.id.popup_confirm).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+      System.out.println("popup showing: " + PopupHelper.popupWindow.isShowing());
+      Intent browser = shadowOf(host).getNextStartedActivity();
+      System.out.println("started " + browser.getAction() + " " + browser.getData());
+    }
+
+    private static void savePng(View view, File file) throws Exception {
+      int width = 1080;
+      int height = 1920;
+      view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+          View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+      view.layout(0, 0, width, height);
+      Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+      view.draw(new Canvas(bitmap));
+      try (FileOutputStream out = new FileOutputStream(file)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
     }
 
     private MethodChannel dartChannel(String name) {

@@ -4,7 +4,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.os.Build;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -58,12 +57,7 @@ public class SpsPayLauncher {
                 IntentFilter filter = new IntentFilter();
                 filter.addAction("com.sand.sandbao.sps.broadcast");
                 receiver = new SpsPayBroadcastReceiver();
-                // 杉德宝是另一个应用，API 33 起须声明接收器可被导出
-                if (Build.VERSION.SDK_INT >= 33) {
-                    context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
-                } else {
-                    context.registerReceiver(receiver, filter);
-                }
+                context.registerReceiver(receiver, filter);
                 Log.d(TAG,"registerReceiver:"+"com.sand.sandbao.sps.broadcast");
 
                 // 创建并启动杉德宝的意图
