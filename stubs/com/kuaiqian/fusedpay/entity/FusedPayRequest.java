@@ -16,10 +16,6 @@ public class FusedPayRequest {
     this.platform = platform;
   }
 
-  public String getMpayInfo() {
-    return mpayInfo;
-  }
-
   public void setMpayInfo(String mpayInfo) {
     this.mpayInfo = mpayInfo;
   }

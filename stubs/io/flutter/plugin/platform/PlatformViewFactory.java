@@ -6,11 +6,8 @@ import android.content.Context;
 import io.flutter.plugin.common.MessageCodec;
 
 public abstract class PlatformViewFactory {
-  private final MessageCodec<Object> createArgsCodec;
-
-  public PlatformViewFactory(MessageCodec<Object> createArgsCodec) {
-    this.createArgsCodec = createArgsCodec;
-  }
+  /** The codec is unused: creation params reach create() as objects in this stand-in. */
+  public PlatformViewFactory(MessageCodec<Object> createArgsCodec) {}
 
   /** Creates the view for id; args are the creation params that Dart's AndroidView gave. */
   public abstract PlatformView create(Context context, int viewId, Object args);
