@@ -31,9 +31,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import xyz.bczl.flutter_ixtefen.FlutterIxteFenPlugin;
-import xyz.bczl.flutter_ixtefen.IxteFenView;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -46,6 +43,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 
+import xyz.bczl.flutter_ixtefen.FlutterIxteFenPlugin;
+import xyz.bczl.flutter_ixtefen.IxteFenView;
+
 /**
  * Plays the Dart side of the app, one job a command (see README): starts MainActivity under
  * Robolectric, sends the job's calls on the plugins' channels and prints every reply and every
@@ -54,7 +54,10 @@ import org.robolectric.shadows.ShadowLog;
 public final class DartSide {
   private static final String ARGS = "dartside.args";
 
-  /** The job's words come as arguments, or joined by the unit separator (0x1f) in the system property dartside.args. */
+  /**
+   * The job's words come as arguments, or joined by the unit separator (0x1f) in the system
+   * property dartside.args, which ./run sets.
+   */
   public static void main(String[] args) {
     if (args.length > 0) {
       System.setProperty(ARGS, String.join("\u001f", args));
