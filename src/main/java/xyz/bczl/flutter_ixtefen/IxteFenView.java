@@ -52,6 +52,6 @@ public class IxteFenView implements PlatformView {
 
     @Override
     public void dispose() {
-        scanArea.removeAllViews();
+        // No camera or scanner is opened, so there is nothing to release.
     }
 }
