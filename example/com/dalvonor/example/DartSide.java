@@ -75,6 +75,9 @@ public final class DartSide {
   @Config(sdk = 35)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static class Job {
+    private static final String[] AREAS = {"FormJobs", "PayPageJobs", "CardJobs", "TaskJobs",
+        "GrsJobs", "AlipayJobs", "CtLoginJobs", "CuLoginJobs", "CmccLoginJobs", "HttpJobs",
+        "ResourceJobs"};
     private ActivityController<MainActivity> controller;
 
     @Test
@@ -103,8 +106,32 @@ public final class DartSide {
           sandbao(rest.get(0), rest.size() > 1 && "installed".equals(rest.get(1)));
           break;
         default:
-          throw new IllegalArgumentException("unknown job " + job);
+          if (!runAreaJob(job, rest)) {
+            throw new IllegalArgumentException("unknown job " + job);
+          }
       }
+    }
+
+    /**
+     * Jobs of the SDK areas live in classes of this package named in AREAS, each with
+     * {@code static boolean run(String job, List<String> args, ActivityController<MainActivity>)}
+     * that answers whether it knows the job. An area whose class is not there yet is passed over.
+     */
+    private boolean runAreaJob(String job, List<String> args) throws Exception {
+      for (String area : AREAS) {
+        Class<?> jobs;
+        try {
+          jobs = Class.forName(DartSide.class.getPackage().getName() + "." + area);
+        } catch (ClassNotFoundException e) {
+          continue;
+        }
+        Object known = jobs.getMethod("run", String.class, List.class, ActivityController.class)
+            .invoke(null, job, args, controller);
+        if (Boolean.TRUE.equals(known)) {
+          return true;
+        }
+      }
+      return false;
     }
 
     /** pay <payType|-> <payInfo> [extraInfo]: "-" leaves payType out. */
@@ -239,7 +266,8 @@ public final class DartSide {
       System.out.println("started " + browser.getAction() + " " + browser.getData());
     }
 
-    private static void savePng(View view, File file) throws Exception {
+    /** Draws the view at 1080x1920 and saves it as PNG; the area jobs use it too. */
+    static void savePng(View view, File file) throws Exception {
       int width = 1080;
       int height = 1920;
       view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
