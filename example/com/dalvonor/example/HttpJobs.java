@@ -1,0 +1,74 @@
+package com.dalvonor.example;
+
+import app.http2.HttpConnection;
+import app.http2.HttpRequestParams;
+
+import com.dalvonor.app.MainActivity;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+
+import org.robolectric.android.controller.ActivityController;
+
+/** Jobs of the HTTP helpers and leftovers (README): the uppay connection. */
+public final class HttpJobs {
+  private HttpJobs() {
+  }
+
+  public static boolean run(String job, List<String> args, ActivityController<MainActivity> controller)
+      throws Exception {
+    switch (job) {
+      case "http":
+        http(controller.get(), args.get(0), args.size() > 1 ? args.get(1) : "");
+        return true;
+      default:
+        return false;
+    }
+  }
+
+  /**
+   * http <status> [reply text]: a stand-in server on 127.0.0.1 answers with that status and
+   * text; http refused: nobody listens on the port.
+   */
+  private static void http(MainActivity host, String status, String reply) throws Exception {
+    HttpServer server = null;
+    int port;
+    if ("refused".equals(status)) {
+      try (ServerSocket free = new ServerSocket(0)) {
+        port = free.getLocalPort();
+      }
+    } else {
+      server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+      server.createContext("/", exchange -> {
+        try (InputStream in = exchange.getRequestBody()) {
+          System.out.println("server got " + exchange.getRequestMethod() + " "
+              + exchange.getRequestURI() + " body " + new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        byte[] text = reply.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(Integer.parseInt(status), text.length == 0 ? -1 : text.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+          out.write(text);
+        }
+      });
+      server.start();
+      port = server.getAddress().getPort();
+    }
+    try {
+      HttpRequestParams params = new HttpRequestParams("http://127.0.0.1:" + port + "/gateway");
+      params.buildQuery(host, "{\"tn\":\"tn-001\"}", "A000000333");
+      params.setBody("{\"cmd\":\"init\"}");
+      HttpConnection connection = new HttpConnection(params, host);
+      int code = connection.connect();
+      System.out.println("connect() = " + code + ", reply text: " + connection.getResponseText());
+    } finally {
+      if (server != null) {
+        server.stop(0);
+      }
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package app.http2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The uppay connection against a server on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class HttpConnectionTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<String> requests = new ArrayList<>();
+    private HttpServer server;
+
+    /** Starts a server that answers every request with the status and text; returns its URL. */
+    private String serve(int status, String text) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawQuery()
+                        + " " + new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/gw";
+    }
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    private HttpConnection connection(String url) {
+        HttpRequestParams params = new HttpRequestParams(url);
+        params.setBody("{\"cmd\":\"init\"}");
+        return new HttpConnection(params, context);
+    }
+
+    @Test
+    public void aPostWithTheBuiltQueryReadsTheReplyText() throws Exception {
+        HttpRequestParams params = new HttpRequestParams(serve(200, "{\"resp\":\"00\",\"msg\":\"好\"}"));
+        params.buildQuery(context, "a b&c", "A0");
+        params.setBody("{\"cmd\":\"init\"}");
+        HttpConnection connection = new HttpConnection(params, context);
+
+        assertEquals(0, connection.connect());
+        assertEquals("{\"resp\":\"00\",\"msg\":\"好\"}", connection.getResponseText());
+        assertEquals(List.of("POST a%20b%26c&0,com.dalvonor.app,&A0 {\"cmd\":\"init\"}"), requests);
+    }
+
+    @Test
+    public void unauthorizedGives8AndOtherStatusesAndARefusedConnectionGive1() throws Exception {
+        HttpConnection unauthorized = connection(serve(401, "no"));
+        assertEquals(8, unauthorized.connect());
+        assertNull(unauthorized.getResponseText());
+        stopServer();
+
+        HttpConnection failed = connection(serve(500, "error"));
+        assertEquals(1, failed.connect());
+        assertNull(failed.getResponseText());
+        stopServer();
+        server = null;
+
+        int port;
+        try (ServerSocket free = new ServerSocket(0)) {
+            port = free.getLocalPort();
+        }
+        assertEquals(1, connection("http://127.0.0.1:" + port + "/gw").connect());
+    }
+}
