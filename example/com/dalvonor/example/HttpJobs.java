@@ -1,5 +1,12 @@
 package com.dalvonor.example;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.handler.AppConfig;
+import app.handler.MessageHandler;
 import app.http2.HttpConnection;
 import app.http2.HttpRequestParams;
 
@@ -15,7 +22,7 @@ import java.util.List;
 
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs of the HTTP helpers and leftovers (README): the uppay connection. */
+/** Jobs of the HTTP helpers and leftovers (README): the uppay connection, the message handler. */
 public final class HttpJobs {
   private HttpJobs() {
   }
@@ -26,8 +33,23 @@ public final class HttpJobs {
       case "http":
         http(controller.get(), args.get(0), args.size() > 1 ? args.get(1) : "");
         return true;
+      case "handler":
+        handler(args);
+        return true;
       default:
         return false;
+    }
+  }
+
+  /** handler <what> ...: sends each message to a main-looper Handler whose callback is MessageHandler. */
+  private static void handler(List<String> whats) {
+    AppConfig config = new AppConfig();
+    config.listener = () -> System.out.println("listener: onHandlerMessage");
+    Handler handler = new Handler(Looper.getMainLooper(), new MessageHandler(config));
+    for (String what : whats) {
+      System.out.println("message " + what);
+      handler.sendEmptyMessage(Integer.parseInt(what));
+      shadowOf(Looper.getMainLooper()).idle();
     }
   }
 
