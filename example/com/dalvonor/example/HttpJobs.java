@@ -9,9 +9,11 @@ import app.handler.AppConfig;
 import app.handler.MessageHandler;
 import app.http2.HttpConnection;
 import app.http2.HttpRequestParams;
+import app.pay.bridge.UnionPayBridge;
 
 import com.dalvonor.app.MainActivity;
 import com.sun.net.httpserver.HttpServer;
+import com.unionpay.UPPayWapActivity;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -20,9 +22,13 @@ import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs of the HTTP helpers and leftovers (README): the uppay connection, the message handler. */
+/**
+ * Jobs of the HTTP helpers and leftovers (README): the uppay connection, the message handler and
+ * the UnionPay WAP bridge.
+ */
 public final class HttpJobs {
   private HttpJobs() {
   }
@@ -35,6 +41,9 @@ public final class HttpJobs {
         return true;
       case "handler":
         handler(args);
+        return true;
+      case "unionBridge":
+        unionBridge(args.isEmpty() ? "" : args.get(0));
         return true;
       default:
         return false;
@@ -51,6 +60,13 @@ public final class HttpJobs {
       handler.sendEmptyMessage(Integer.parseInt(what));
       shadowOf(Looper.getMainLooper()).idle();
     }
+  }
+
+  /** unionBridge [payload]: the bridge action inside the UnionPay WAP activity answers its callback. */
+  private static void unionBridge(String payload) {
+    UPPayWapActivity activity = Robolectric.buildActivity(UPPayWapActivity.class).setup().get();
+    System.out.println("action gets " + payload);
+    new UnionPayBridge(activity).handle(payload, result -> System.out.println("callback: " + result));
   }
 
   /**
