@@ -19,7 +19,7 @@ import app.upstream.ParsedLoadable;
 import app.cache.CachedDataSource;
 
 import app.util.MediaUtils;
-import app.util.Preconditions;
+import app.util.check.Preconditions;
 
 /**
  * Downloads a parsed stream manifest as one segment per format per chunk of every element.
