@@ -7,10 +7,13 @@ import android.content.Context;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +72,21 @@ public class HttpConnectionTest {
         assertEquals(0, connection.connect());
         assertEquals("{\"resp\":\"00\",\"msg\":\"好\"}", connection.getResponseText());
         assertEquals(List.of("POST a%20b%26c&0,com.dalvonor.app,&A0 {\"cmd\":\"init\"}"), requests);
+    }
+
+    @Test
+    public void aTlsHandshakeThatFailsGives4() throws Exception {
+        // Reads the client's hello and hangs up without answering.
+        try (ServerSocket hangsUp = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket client = hangsUp.accept()) {
+                    client.getInputStream().read(new byte[512]);
+                } catch (IOException e) {
+                    // closed with the test
+                }
+            }).start();
+            assertEquals(4, connection("https://127.0.0.1:" + hangsUp.getLocalPort() + "/gw").connect());
+        }
     }
 
     @Test
