@@ -44,7 +44,7 @@ public class NetworkUtil {
     public static String getApiUrl() {
         if(apiHost!=null){
             // Only the host part is swapped. Scheme and path stay fixed.
-            return "https://api-e189.21cn.com/gw/client/accountMsg.do".replace("e189.21cn.com",apiHost);
+            return "https://api-e189.21cn.com/gw/client/accountMsg.do".replace("api-e189.21cn.com",apiHost);
         }
         return "https://api-e189.21cn.com/gw/client/accountMsg.do";
     }

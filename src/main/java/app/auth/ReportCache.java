@@ -183,7 +183,7 @@ public class ReportCache {
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    ReportCache.flush(CtAuthSdk.sContext);
+                    ReportCache.flush(CtAuthSdk.context);
                 }
             };
 

@@ -14,7 +14,7 @@ import android.os.Looper;
 import java.lang.reflect.Method;
 import java.net.InetAddress;
 
-import app.sdk.AuthSdk;
+import app.sdk.CtAuthSdk;
 
 /**
  * Network switcher that handles both Android 5.0+ and Android 4.x
@@ -91,7 +91,7 @@ public class NetworkSwitcher {
                         t++;
                     }
                 } catch (Throwable th) {
-                    AuthSdk.logWarn(logTag, "STMN_V4", th);
+                    CtAuthSdk.logWarn(logTag, "STMN_V4", th);
                 }
             }
 
@@ -101,10 +101,10 @@ public class NetworkSwitcher {
                 Integer.TYPE, Integer.TYPE);
             success = (Boolean) requestRouteToHostM.invoke(cm, 
                 ConnectivityManager.TYPE_MOBILE_HIPRI, host);
-            AuthSdk.logInfo(logTag, "STMN_V4 \uff1a" + success);
+            CtAuthSdk.logInfo(logTag, "STMN_V4 \uff1a" + success);
             
         } catch (Throwable th) {
-            AuthSdk.logWarn(logTag, "STMN_V4_T", th);
+            CtAuthSdk.logWarn(logTag, "STMN_V4_T", th);
             return -1;
         }
         
@@ -237,7 +237,7 @@ public class NetworkSwitcher {
                  (addrByte[1] & 0xFF) << 8 | 
                  addrByte[0] & 0xFF;
         } catch (Throwable t) {
-            AuthSdk.logWarn(logTag, "When InetAddress.getByName(),throws exception", t);
+            CtAuthSdk.logWarn(logTag, "When InetAddress.getByName(),throws exception", t);
             // Failure to resolve returns -1.
             ip = -1;
         }

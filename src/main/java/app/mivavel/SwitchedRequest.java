@@ -20,7 +20,7 @@ import app.network.HttpExecutor;
 import app.network.HttpResponse;
 import app.network.RequestOptions;
 
-import app.sdk.AuthSdk;
+import app.sdk.CtAuthSdk;
 import app.sdk.ResultCallback;
 import app.sdk.SdkMode;
 import app.sdk.TimeoutConfig;
@@ -82,7 +82,7 @@ public final class SwitchedRequest {
                         // This removes the pending timeout, so it will not later set timedOut or
                         // release the switcher a second time.
                         cancelTimeout();
-                        AuthSdk.postResult(traceId, result, callback);
+                        CtAuthSdk.postResult(traceId, result, callback);
                     }
                 }
                 
@@ -210,7 +210,7 @@ public final class SwitchedRequest {
                                                   1, 
                                                   fallbackOptions, false);
                     // This marks the trace entry as retried only when the fallback actually ran.
-                    ReportCache.getEntry(traceId).setRetry(1);
+                    ReportCache.getEntry(traceId).setRecordCount(1);
                 }
             }
             
@@ -224,10 +224,10 @@ public final class SwitchedRequest {
             // Any Throwable becomes the error result. The trace entry gets code 80102 and the
             // exception message after a full-width colon.
             result = ResultCodes.errorResult();
-            ReportCache.getEntry(traceId).setDetail("gpm \uff1a" + e.getMessage())
-                    .setCode(80102)
+            ReportCache.getEntry(traceId).addEndpoint("gpm \uff1a" + e.getMessage())
+                    .setResultCode(80102)
                     .setMessage(XorStringDecoder.decode(ResultCodes.GPM_ERROR_MSG));
-            AuthSdk.logWarn(TAG, "GPM Throwable", e);
+            CtAuthSdk.logWarn(TAG, "GPM Throwable", e);
         }
         
         return result;
@@ -250,14 +250,14 @@ public final class SwitchedRequest {
         // The report entry is filled and queued before the callback, so the record exists even
         // when the callback is null.
         ReportCache.getEntry(traceId)
-                .setCode(code)
+                .setResultCode(code)
                 .setMessage(message)
-                .setTime(timeConsumed)
-                .setDetail(detail);
+                .setStartTime(timeConsumed)
+                .addEndpoint(detail);
         ReportCache.queueRecord(traceId);
         String result = ResultCodes.buildResultText(code, message, traceId);
         
-        // Unlike AuthSdk.postResult, this calls the callback directly on the current thread. The
+        // Unlike CtAuthSdk.postResult, this calls the callback directly on the current thread. The
         // switch callbacks here reach it on the main thread, and the 4.x onSuccess path calls it
         // from a pool thread.
         if (callback != null) {
@@ -280,10 +280,10 @@ public final class SwitchedRequest {
         final String host = NetworkClient.getHostForMode(socketType);
         
         ReportCache.getEntry(traceId)
-                .setDeviceInfo(deviceInfo)
-                .setHost(host)
-                .setNetworkType(NetworkUtil.getNetworkType2(context))
-                .setOperator(NetworkUtil.getOperatorId(context));
+                .setDeviceId(deviceInfo)
+                .setApiName(host)
+                .setNetworkState(NetworkUtil.getNetworkType2(context))
+                .setOperatorType(NetworkUtil.getOperatorId(context));
         
         // This passes a null network, so the request goes over the default route and doWork
         // releases nothing.
@@ -306,10 +306,10 @@ public final class SwitchedRequest {
         final String host = NetworkClient.getHostForMode(socketType);
         
         ReportCache.getEntry(traceId)
-                .setDeviceInfo(deviceInfo)
-                .setHost(host)
-                .setNetworkType("BOTH")
-                .setOperator(NetworkUtil.getOperatorId(context));
+                .setDeviceId(deviceInfo)
+                .setApiName(host)
+                .setNetworkState("BOTH")
+                .setOperatorType(NetworkUtil.getOperatorId(context));
         
         // API 21 and later bind to a requested cellular network. Older versions add a HIPRI host
         // route by reflection instead.
@@ -329,11 +329,11 @@ public final class SwitchedRequest {
                                      remainingTimeout, traceId, host, socketType);
                     } else {
                         releaseSwitcher();
-                        AuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
+                        CtAuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
                     }
                     // This runs after performRequest has only submitted the task, so it records
                     // the switch time, not the request time.
-                    ReportCache.getEntry(traceId).setTime(elapsedTime);
+                    ReportCache.getEntry(traceId).setStartTime(elapsedTime);
                 }
                 
                 @Override
@@ -377,9 +377,9 @@ public final class SwitchedRequest {
                         performRequest(token, timeoutConfig, null, callback, 
                                      remainingTimeout, traceId, host, socketType);
                     } else {
-                        AuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
+                        CtAuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
                     }
-                    ReportCache.getEntry(traceId).setTime(elapsedTime);
+                    ReportCache.getEntry(traceId).setStartTime(elapsedTime);
                 }
                 
                 @Override

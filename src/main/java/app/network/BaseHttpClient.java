@@ -18,7 +18,7 @@ import javax.net.ssl.HttpsURLConnection;
 import app.auth.SecurityChecks;
 import app.auth.NetworkUtil;
 
-import app.sdk.AuthSdk;
+import app.sdk.CtAuthSdk;
 
 import app.mivavel.NetworkSwitcher;
 
@@ -56,7 +56,7 @@ public abstract class BaseHttpClient implements HttpExecutor {
                 ((Boolean) cls.getMethod("requestRouteToHost", new Class[]{intType, intType}).invoke(connectivityManager, new Object[]{5, Integer.valueOf(host)})).booleanValue();
             }
         } catch (Throwable e) {
-            AuthSdk.logWarn(TAG, "http doPost > requestUrlToRoute error", e);
+            CtAuthSdk.logWarn(TAG, "http doPost > requestUrlToRoute error", e);
         }
     }
 

@@ -16,7 +16,7 @@ import java.net.InetAddress;
 
 import app.mivavel.TaskExecutor;
 import app.mivavel.TimedTask;
-import app.sdk.SdkLog;
+import app.sdk.CtAuthSdk;
 
 /**
  * Forces traffic onto mobile data in one of two ways. requestNetwork asks for a cellular
@@ -125,7 +125,7 @@ public class HostRouter implements RouteListener {
         try {
             inetAddress = InetAddress.getByName(host);
         } catch (Throwable e) {
-            SdkLog.logWarn(TAG, "When InetAddress.getByName(),throws exception", e);
+            CtAuthSdk.logWarn(TAG, "When InetAddress.getByName(),throws exception", e);
             return -1;
         }
         byte[] addrs = inetAddress.getAddress();
@@ -162,7 +162,7 @@ public class HostRouter implements RouteListener {
                 } catch (Throwable e) {
                     // A failure while polling is only logged, and the route request still goes
                     // ahead.
-                    SdkLog.logWarn(TAG, "STMN_V4", e);
+                    CtAuthSdk.logWarn(TAG, "STMN_V4", e);
                 }
             }
             int address = resolveIpv4(extractHost(host));
@@ -172,13 +172,13 @@ public class HostRouter implements RouteListener {
             Method requestRouteToHost = cmCalss.getMethod("requestRouteToHost", newType);
             reqRes = ((boolean) requestRouteToHost.invoke(cm, ConnectivityManager.TYPE_MOBILE_HIPRI
                     , address));
-            SdkLog.logInfo(TAG, "STMN_V4 ：" + reqRes);
+            CtAuthSdk.logInfo(TAG, "STMN_V4 ：" + reqRes);
             if (reqRes) {
                 return ROUTE_OK;
             }
             return ROUTE_FAILED;
         } catch (Throwable e) {
-            SdkLog.logWarn(TAG, "STMN_V4_T", e);
+            CtAuthSdk.logWarn(TAG, "STMN_V4_T", e);
             return ROUTE_ERROR;
         }
     }
