@@ -85,16 +85,18 @@ public final class CtLoginJobs {
       System.out.println("result: " + preLogin());
       return;
     }
+    if (args.get(0).equals("offline")) {
+      CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", null, null);
+      CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), APP_ID, APP_SECRET, LOGGER);
+      shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
+          .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+      System.out.println("result: " + preLogin());
+      return;
+    }
     StandInServer server = startServer();
     try {
-      if (args.get(0).equals("offline")) {
-        CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), APP_ID, APP_SECRET, LOGGER);
-        shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
-      } else {
-        server.setNumber(args.size() > 2 ? args.get(2) : "13300001234");
-        CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), args.get(0), args.get(1), LOGGER);
-      }
+      server.setNumber(args.size() > 2 ? args.get(2) : "13300001234");
+      CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), args.get(0), args.get(1), LOGGER);
       System.out.println("result: " + preLogin());
     } finally {
       server.stop();
@@ -137,7 +139,7 @@ public final class CtLoginJobs {
   }
 
   /** Starts the stand-in server and points the SDK's host settings at it. */
-  static StandInServer startServer() throws Exception {
+  private static StandInServer startServer() throws Exception {
     StandInServer server = new StandInServer();
     server.registerApp(APP_ID, APP_SECRET);
     server.start();
@@ -148,7 +150,7 @@ public final class CtLoginJobs {
   }
 
   /** Runs preLogin with the default timeouts and returns its result once it is posted. */
-  static String preLogin() throws Exception {
+  private static String preLogin() throws Exception {
     List<String> results = Collections.synchronizedList(new ArrayList<>());
     CtAuthSdk.getInstance().preLogin(new TimeoutConfig(), results::add);
     long end = System.currentTimeMillis() + 20_000;
@@ -160,7 +162,7 @@ public final class CtLoginJobs {
   }
 
   /** Waits up to 20 s until the server has at least count log records. */
-  static List<JSONObject> awaitLogs(StandInServer server, int count) throws InterruptedException {
+  private static List<JSONObject> awaitLogs(StandInServer server, int count) throws InterruptedException {
     long end = System.currentTimeMillis() + 20_000;
     while (server.logs().size() < count && System.currentTimeMillis() < end) {
       Thread.sleep(50);

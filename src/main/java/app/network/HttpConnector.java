@@ -1,12 +1,10 @@
 package app.network;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.util.Collections;
 
 import app.sdk.CtAuthSdk;
 
@@ -24,20 +22,15 @@ public class HttpConnector extends BaseHttpClient {
     }
 
     /**
-     * body goes in the "method" slot (HttpExecutor), retryCount 0 sends GET, else POST. With
-     * options.dnsEnabled the host dnsServer in the URL is replaced by the address dnsHost and the
-     * Host header carries hostName. A redirect is followed once where canBindNetwork allows. A
-     * request that fails or answers other than 200 is marked retry.
+     * body goes in the "method" slot (HttpExecutor), retryCount 0 sends GET, else POST. A redirect
+     * is followed once where canBindNetwork allows. Only a 200 answer is read, as JSON; a request
+     * that fails to connect or read is marked retry.
      */
     @Override
     public HttpResponse execute(String url, String body, int retryCount, RequestOptions options, boolean followRedirect) {
         HttpResponse response = new HttpResponse();
         HttpURLConnection conn = null;
         try {
-            if (options.dnsEnabled && !TextUtils.isEmpty(options.dnsHost) && !TextUtils.isEmpty(options.dnsServer)) {
-                url = url.replace(options.dnsServer, options.dnsHost);
-                options.headers = Collections.singletonMap("Host", options.hostName);
-            }
             conn = isHttps(url) ? openHttpsConnection(url, body, retryCount, options)
                     : openHttpConnection(url, body, retryCount, options);
             response.code = conn.getResponseCode();
