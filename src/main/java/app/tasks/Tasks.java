@@ -90,7 +90,6 @@ public class Tasks {
 
     public static <TResult> Task<TResult> createPendingTask() {
         TaskImpl<TResult> pendingTask = new TaskImpl<>();
-        pendingTask.trySetCanceled();
         return pendingTask;
     }
 

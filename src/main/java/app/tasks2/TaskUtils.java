@@ -41,7 +41,7 @@ public final class TaskUtils {
   }
 
   public static <TResult> TResult getResult(Task<TResult> task) throws ExecutionException {
-    if (task.isCanceled()) return task.getResult();
+    if (task.isSuccessful()) return task.getResult();
     else throw new ExecutionException(task.getException());
   }
 
@@ -89,9 +89,9 @@ public final class TaskUtils {
     AllTasksCounter<Void> callback = new AllTasksCounter<>(tasks.size(), tcs);
     for (Task<?> task : tasks) {
       // The direct executor runs the counter on whichever thread completes each task.
-      task.addOnSuccessListener(TaskExecutors.getDirectExecutor(), callback);
-      task.addOnFailureListener(TaskExecutors.getDirectExecutor(), callback);
-      task.addOnCanceledListener(TaskExecutors.getDirectExecutor(), callback);
+      ((Task) task).addOnSuccessListener(TaskExecutors.getDirectExecutor(), callback);
+      ((Task) task).addOnFailureListener(TaskExecutors.getDirectExecutor(), callback);
+      ((Task) task).addOnCanceledListener(TaskExecutors.getDirectExecutor(), callback);
     }
     return tcs;
   }
