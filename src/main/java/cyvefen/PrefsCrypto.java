@@ -35,7 +35,7 @@ public class PrefsCrypto {
                 result = decrypted;
             }
             if (!TextUtils.isEmpty(raw) && TextUtils.isEmpty(result)) {
-                StatReporter.logInfo(ctx, "cp", "TriDesEncryptError", String.format("%s,%s", key, raw));
+                StatReporter.logInfo(ctx, "cp", "TriDesDecryptError", String.format("%s,%s", key, raw));
             }
         } catch (Exception e) {
             AlipayLog.logThrowable(e);
@@ -69,7 +69,7 @@ public class PrefsCrypto {
         try {
             String encrypted = TriDesCipher.encrypt(getPackageKey(appCtx), value, key);
             if (!TextUtils.isEmpty(value) && TextUtils.isEmpty(encrypted)) {
-                StatReporter.logInfo(ctx, "cp", "TriDesDecryptError", String.format("%s,%s", key, value));
+                StatReporter.logInfo(ctx, "cp", "TriDesEncryptError", String.format("%s,%s", key, value));
             }
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(appCtx);
             prefs.edit().putString(key, encrypted).apply();

@@ -12,9 +12,9 @@ import java.util.UUID;
 import request.RequestTask;
 import request.FallbackRequestTask;
 
-import api.ApiContext;
+import apicontext.ApiContext;
 
-import cyvefen.LogUtils;
+import cyvefen.AlipayLog;
 
 import cyvefen.PrefsCrypto;
 
@@ -58,7 +58,7 @@ public class StatReporter {
             // call.
             StatRecordPrefs.appendRecord(context, apiContext.statCollector.formatRecord(statKey), extension);
         } catch (Throwable t) {
-            LogUtils.logThrowable(t);
+            AlipayLog.logThrowable(t);
         }
     }
 
@@ -153,7 +153,7 @@ public class StatReporter {
                         entries.put(item.getString(0), item.getString(1));
                     }
                 } catch (Throwable t) {
-                    LogUtils.logThrowable(t);
+                    AlipayLog.logThrowable(t);
                 }
             }
             
@@ -167,7 +167,7 @@ public class StatReporter {
                     }
                     return array.toString();
                 } catch (Throwable t) {
-                    LogUtils.logThrowable(t);
+                    AlipayLog.logThrowable(t);
                     // On failure an empty array is returned, so the next save clears the stored
                     // records.
                     return new JSONArray().toString();
@@ -183,7 +183,7 @@ public class StatReporter {
                 String stored = PrefsCrypto.getEncryptedPreference(null, context, RECORD_KEY, null);
                 return TextUtils.isEmpty(stored) ? new RecordStore() : new RecordStore(stored);
             } catch (Throwable t) {
-                LogUtils.logThrowable(t);
+                AlipayLog.logThrowable(t);
             }
             return new RecordStore();
         }
@@ -196,7 +196,7 @@ public class StatReporter {
                 RecordStore data = store != null ? store : new RecordStore();
                 PrefsCrypto.putEncryptedPreference(null, context, RECORD_KEY, data.toJson());
             } catch (Throwable t) {
-                LogUtils.logThrowable(t);
+                AlipayLog.logThrowable(t);
             }
         }
         
@@ -206,7 +206,7 @@ public class StatReporter {
         public static synchronized String appendRecord(Context context, String data, String key) {
             // All load-modify-save steps lock StatRecordPrefs.class, so appends and removals from
             // different threads do not overwrite each other.
-            LogUtils.logStatus(TAG, "stat append " + key + " , " + data);
+            AlipayLog.logStatus(TAG, "stat append " + key + " , " + data);
             if (context == null || TextUtils.isEmpty(data)) {
                 return null;
             }
@@ -231,7 +231,7 @@ public class StatReporter {
          * Get the next record to be processed
          */
         public static synchronized String peekRecord(Context context) {
-            LogUtils.logStatus(TAG, "stat peek");
+            AlipayLog.logStatus(TAG, "stat peek");
             if (context == null) {
                 return null;
             }
@@ -247,7 +247,7 @@ public class StatReporter {
                 // removeRecords after a successful submit.
                 return iterator.next().getValue();
             } catch (Throwable t) {
-                LogUtils.logThrowable(t);
+                AlipayLog.logThrowable(t);
             }
             return null;
         }
@@ -256,7 +256,7 @@ public class StatReporter {
          * Remove processed records
          */
         public static synchronized int removeRecords(Context context, String matchValue) {
-            LogUtils.logStatus(TAG, "stat remove " + matchValue);
+            AlipayLog.logStatus(TAG, "stat remove " + matchValue);
             if (context == null || TextUtils.isEmpty(matchValue)) {
                 return 0;
             }
@@ -283,7 +283,7 @@ public class StatReporter {
                 saveRecords(context, store);
                 return keysToRemove.size();
             } catch (Throwable t) {
-                LogUtils.logThrowable(t);
+                AlipayLog.logThrowable(t);
                 // Any failure wipes the whole store and reports how many entries it held.
                 int count = store.entries.size();
                 saveRecords(context, new RecordStore());
@@ -398,7 +398,7 @@ public class StatReporter {
          * Submit a record and remove it from storage on success
          */
         public static synchronized boolean submitSub(Context context, String recordData) {
-            LogUtils.logStatus("mspl", "stat sub " + recordData);
+            AlipayLog.logStatus("mspl", "stat sub " + recordData);
             
             // Create appropriate statistics handler
             BaseRequestTask handler;
@@ -420,7 +420,7 @@ public class StatReporter {
                     success = true;
                 }
             } catch (Throwable t) {
-                LogUtils.logThrowable(t);
+                AlipayLog.logThrowable(t);
             }
             
             return success;

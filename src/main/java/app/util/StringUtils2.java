@@ -8,4 +8,12 @@ public class StringUtils2 {
 	public static boolean isBlank(String str) {
 		return (str == null || "".equals(str) || "".equals(str.trim()));
 	}
+
+	public static boolean isNotBlank(String str) {
+		return !isBlank(str);
+	}
+
+	public static boolean isEmpty(String str) {
+		return str == null || str.isEmpty();
+	}
 }

@@ -13,7 +13,7 @@ import storage.StorageUtil;
 
 import crypto.CipherUtil;
 
-import text.StringUtil;
+import app.util.StringUtils2;
 
 import org.json.JSONObject;
 
@@ -25,10 +25,10 @@ public class ConfigStore {
     public static String getConfig(Context context, String name, String key) {
         String value = null;
         if (context != null) {
-            if (!(StringUtil.isBlank(name) || StringUtil.isBlank(key))) {
+            if (!(StringUtils2.isBlank(name) || StringUtils2.isBlank(key))) {
                 try {
                     String stored = PreferenceStore.getString(context, name, key, "");
-                    if (!StringUtil.isBlank(stored)) {
+                    if (!StringUtils2.isBlank(stored)) {
                         value = CipherUtil.decrypt(CipherUtil.getKey(), stored);
                     }
                 } catch (Throwable unused) {
@@ -44,12 +44,12 @@ public class ConfigStore {
      */
     public static String getProperty(String name, String key) {
         synchronized (ConfigStore.class) {
-            if (!(StringUtil.isBlank(name) || StringUtil.isBlank(key))) {
+            if (!(StringUtils2.isBlank(name) || StringUtils2.isBlank(key))) {
                 try {
                     String stored = PropertyStore.read(name);
-                    if (!StringUtil.isBlank(stored)) {
+                    if (!StringUtils2.isBlank(stored)) {
                         String string = new JSONObject(stored).getString(key);
-                        if (!StringUtil.isBlank(string)) {
+                        if (!StringUtils2.isBlank(string)) {
                             return CipherUtil.decrypt(CipherUtil.getKey(), string);
                         }
                     }
@@ -65,7 +65,7 @@ public class ConfigStore {
      * without notice.
      */
     public static void saveConfig(Context context, String name, String key, String value) {
-        if (!(StringUtil.isBlank(name) || StringUtil.isBlank(key) || context == null)) {
+        if (!(StringUtils2.isBlank(name) || StringUtils2.isBlank(key) || context == null)) {
             try {
                 String encrypted = CipherUtil.encrypt(CipherUtil.getKey(), value);
                 Map<String, String> values = new HashMap<>();
@@ -78,13 +78,13 @@ public class ConfigStore {
 
     public static void storeProperty(String name, String key, String value) {
         synchronized (ConfigStore.class) {
-            if (!(StringUtil.isBlank(name) || StringUtil.isBlank(key))) {
+            if (!(StringUtils2.isBlank(name) || StringUtils2.isBlank(key))) {
                 try {
                     String stored = PropertyStore.read(name);
                     JSONObject object = new JSONObject();
                     // Unreadable stored JSON is replaced by an empty object, so the call does not
                     // fail.
-                    if (StringUtil.isNotBlank(stored)) {
+                    if (StringUtils2.isNotBlank(stored)) {
                         try {
                             object = new JSONObject(stored);
                         } catch (Exception unused) {
