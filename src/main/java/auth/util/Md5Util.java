@@ -2,6 +2,8 @@ package auth.util;
 
 import android.text.TextUtils;
 
+import app.codec.HexCodec;
+
 import java.io.UnsupportedEncodingException;
 import java.security.MessageDigest;
 
@@ -39,7 +41,7 @@ public class Md5Util {
             return "";
         }
 
-        return HexUtil.bytesToHex(messageDigest.digest());
+        return HexCodec.toHex(messageDigest.digest());
     }
 
 

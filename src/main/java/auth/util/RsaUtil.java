@@ -2,6 +2,8 @@ package auth.util;
 
 import android.util.Base64;
 
+import app.codec.HexCodec;
+
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.spec.X509EncodedKeySpec;
@@ -83,7 +85,7 @@ public class RsaUtil {
             Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPWithSHA256AndMGF1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, serverPublicKey);
             byte[] encrypted = cipher.doFinal(bytes);
-            return HexUtil.bytesToHex(encrypted);
+            return HexCodec.toHex(encrypted);
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -91,12 +93,12 @@ public class RsaUtil {
     }
 
     /**
-     * Same padding, but with the client key and Base64 output. Returns null when the server key is
+     * Same padding, but with the client key and Base64 output. Returns null when the client key is
      * missing and "" when encryption fails.
      */
     public String encryptByClientKey(byte[] bytes){
-        if (serverPublicKey == null){
-            SdkLog.logError(logTag, "mServerPublicKey == null");
+        if (clientPublicKey == null){
+            SdkLog.logError(logTag, "mClientPublicKey == null");
             return null;
         }
 
