@@ -95,7 +95,7 @@ public class AuthViewUtils {
                     ds.setUnderlineText(false);
                     try {
                         //设置文本颜色
-                        ds.setColor(SdkInstance.getInstance(context).getConfig().getClauseColor());
+                        ds.setColor(SdkInstance.getInstance(context).getConfig().getSwitchColorOn());
                     } catch (Exception e) {
                         ds.setColor(-16007674);
                     }
@@ -122,7 +122,7 @@ public class AuthViewUtils {
                     ds.setUnderlineText(false);
                     try {
                         //设置文本颜色
-                        ds.setColor(SdkInstance.getInstance(context).getConfig().getClauseColor());
+                        ds.setColor(SdkInstance.getInstance(context).getConfig().getSwitchColorOn());
                     } catch (Exception e) {
                         ds.setColor(-16007674);
                     }
@@ -146,7 +146,7 @@ public class AuthViewUtils {
                     ds.setUnderlineText(false);
                     try {
                         //设置文本颜色
-                        ds.setColor(SdkInstance.getInstance(context).getConfig().getClauseColor());
+                        ds.setColor(SdkInstance.getInstance(context).getConfig().getSwitchColorOn());
                     } catch (Exception e) {
                         ds.setColor(-16007674);
                     }
@@ -170,7 +170,7 @@ public class AuthViewUtils {
                     ds.setUnderlineText(false);
                     try {
                         //设置文本颜色
-                        ds.setColor(SdkInstance.getInstance(context).getConfig().getClauseColor());
+                        ds.setColor(SdkInstance.getInstance(context).getConfig().getSwitchColorOn());
                     } catch (Exception e) {
                         ds.setColor(-16007674);
                     }
@@ -197,7 +197,7 @@ public class AuthViewUtils {
                     ds.setUnderlineText(false);
                     try {
                         //设置文本颜色
-                        ds.setColor(SdkInstance.getInstance(context).getConfig().getClauseColor());
+                        ds.setColor(SdkInstance.getInstance(context).getConfig().getSwitchColorOn());
                     } catch (Exception e) {
                         ds.setColor(-16007674);
                     }
@@ -230,13 +230,10 @@ public class AuthViewUtils {
                 spannableString.setSpan(clickSpanThree, start, start + clauseTitles.get(1).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
             if (dialogs.size() >= 3) {
-                // start still holds the second title's position here, because the third match is
-                // kept in its own variable.
-                int thirdStart = totalClause.indexOf(clauseTitles.get(2), start + clauseTitles.get(1).length());
-                spannableString.setSpan(clickSpanFour, thirdStart, thirdStart + clauseTitles.get(2).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+                start = totalClause.indexOf(clauseTitles.get(2), start + clauseTitles.get(1).length());
+                spannableString.setSpan(clickSpanFour, start, start + clauseTitles.get(2).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
             if (dialogs.size() == 4) {
-                //查找起点基于第二项的位置
                 int fourthStart = totalClause.indexOf(clauseTitles.get(3), start + clauseTitles.get(2).length());
                 spannableString.setSpan(clickSpanFive, fourthStart, fourthStart + clauseTitles.get(3).length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
             }
@@ -265,8 +262,8 @@ public class AuthViewUtils {
         RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         titleParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         titleView.setLayoutParams(titleParams);
-        titleView.setTextColor(loginConfig.getNavTextColor());
-        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, loginConfig.getNavTextSize());
+        titleView.setTextColor(loginConfig.getNavTitleSize());
+        titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, loginConfig.getGravity());
         titleView.setText(title);
         // On this path the custom view replaces the back button, and the nav background color is
         // not applied.
@@ -277,8 +274,8 @@ public class AuthViewUtils {
         }
         titleBar.addView(titleView);
         ImageButton backButton = new ImageButton(context);
-        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(dpToPx(context, loginConfig.getBackButtonWidth()),
-                dpToPx(context, loginConfig.getBackButtonHeight()));
+        RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(dpToPx(context, loginConfig.getNavWidth()),
+                dpToPx(context, loginConfig.getNavHeight()));
         backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         backParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         backParams.setMargins(dpToPx(context, 12.0F), 0, 0, 0);

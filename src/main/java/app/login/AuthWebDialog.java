@@ -60,15 +60,14 @@ public class AuthWebDialog extends Dialog {
             ViewGroup.LayoutParams contentPams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             contentLayout.setLayoutParams(contentPams);
             LoginConfig loginConfig = SdkInstance.getInstance(getContext()).getConfig();
-            int customLogoHeight = loginConfig.getLogoHeight();
-            // An empty title falls back to a term word indexed by getAuthColor(), so that value
-            // must be a valid index.
-            String titleText = TextUtils.isEmpty(title) ? ServiceTerms.termWords[loginConfig.getAuthColor()] : title;
+            int customLogoHeight = loginConfig.getCheckImageId();
+            // An empty title falls back to the term word in the terms language.
+            String titleText = TextUtils.isEmpty(title) ? ServiceTerms.termWords[loginConfig.getTermsState()] : title;
             // -1 means no custom layout; any other value is inflated as a layout resource.
             if (customLogoHeight != -1) {
                 View customLogoView = getLayoutInflater().inflate(customLogoHeight, contentLayout, false);
                 RelativeLayout titleBar = AuthViewUtils.createTitleBar(getContext(), customLogoView, 1118481, 0, titleText, null);
-                String scaleTypeName = loginConfig.getScaleType();
+                String scaleTypeName = loginConfig.getCheckImageIdName();
                 if (!TextUtils.isEmpty(scaleTypeName)) {
                     // The config string names a view id inside the custom layout. A missing id
                     // throws before the bar is added, leaving the dialog with no title bar.
@@ -114,7 +113,7 @@ public class AuthWebDialog extends Dialog {
         mWebSettings.setAllowFileAccess(false);
         mWebSettings.setAllowContentAccess(false);
         mWebSettings.setSavePassword(false);
-        mWebSettings.setDomStorageEnabled(loginConfig.getNavHeight());
+        mWebSettings.setDomStorageEnabled(loginConfig.isHideNav());
         mWebSettings.setJavaScriptEnabled(true);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         contentLayout.addView(webView, layoutParams);
@@ -139,15 +138,15 @@ public class AuthWebDialog extends Dialog {
         getWindow().setFeatureDrawableAlpha(Window.FEATURE_OPTIONS_PANEL, 0);
 
         LoginConfig loginConfig = SdkInstance.getInstance(getContext()).getConfig();
-        // A loginTop of 0 leaves the system bar colors unchanged.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && loginConfig.getLoginTop() != 0) {
+        // A status bar color of 0 leaves the system bar colors unchanged.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && loginConfig.getStatusBarColor() != 0) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
-            getWindow().setStatusBarColor(loginConfig.getLoginTop());
-            getWindow().setNavigationBarColor(loginConfig.getLoginTop());
+            getWindow().setStatusBarColor(loginConfig.getStatusBarColor());
+            getWindow().setNavigationBarColor(loginConfig.getStatusBarColor());
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (loginConfig.isAuthEnabled()) {
+            if (loginConfig.isStatusBarDark()) {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
