@@ -22,6 +22,9 @@ import app.payload.DeviceInfoPayload;
 import app.payload.RequestEnvelope;
 
 import auth.request.LoginRequest;
+import auth.util.Prefs;
+
+import com.cmpassport.ConfigServer;
 
 import com.dalvonor.app.MainActivity;
 
@@ -37,6 +40,9 @@ import org.robolectric.android.controller.ActivityController;
 
 import quicklogin.report.EventReport;
 
+import request.ConfigRequest;
+
+import sdk.config.ConfigManager;
 import sdk.config.ConfigOptions;
 
 /**
@@ -60,6 +66,9 @@ public final class CmccLoginJobs {
         return true;
       case "cmcc-terms":
         terms(controller.get(), args);
+        return true;
+      case "cmcc-config":
+        config(controller.get(), args);
         return true;
       default:
         return false;
@@ -202,6 +211,54 @@ public final class CmccLoginJobs {
       content.findViewById(2236962).performClick();
       System.out.println("back: showing " + dialog.isShowing() + " at " + web.getUrl());
     }
+  }
+
+  /**
+   * cmcc-config <appId> [key=value ...]: the SDK config. The config server stand-in holds the
+   * pairs for appId (none: it knows no config for it); the app's stored config points the config
+   * host at it. Loads the config, sends the config request, and changes a copy.
+   */
+  private static void config(Activity host, List<String> args) throws Exception {
+    ConfigServer server = new ConfigServer();
+    try {
+      if (args.size() > 1) {
+        JSONObject served = new JSONObject();
+        for (String pair : args.subList(1, args.size())) {
+          int eq = pair.indexOf('=');
+          served.put(pair.substring(0, eq), JSONObject.wrap(typed(pair.substring(eq + 1))));
+        }
+        server.putConfig(args.get(0), served);
+      }
+      Prefs.putString("sdk_config", new JSONObject().put("configHost", server.host()).toString());
+      Prefs.putString("sdk_config_version", "quick_login_android_5.9.5");
+      ConfigManager manager = ConfigManager.getInstance(host);
+      System.out.println("loaded: " + describe(manager.getConfig()));
+      manager.submitRequest(new ConfigRequest(args.get(0), "trace-" + args.get(0)));
+      for (String request : server.received()) {
+        System.out.println("server got " + request);
+      }
+      ConfigOptions copy = manager.getConfig();
+      System.out.println("after the request: " + describe(copy));
+      ConfigOptions.setRetryCount(copy, copy.getRetryCount() + 10);
+      System.out.println("copy changed to retryCount " + copy.getRetryCount() + ", the SDK's stays "
+          + manager.getConfig().getRetryCount());
+      System.out.println("stored: " + Prefs.getString("sdk_config", ""));
+    } finally {
+      server.stop();
+    }
+  }
+
+  private static Object typed(String value) {
+    if ("true".equals(value) || "false".equals(value)) {
+      return Boolean.valueOf(value);
+    }
+    return value.matches("-?\\d+") ? (Object) Integer.valueOf(value) : value;
+  }
+
+  private static String describe(ConfigOptions options) {
+    return "rcsHost " + options.getRcsHost() + ", configHost " + options.getConfigHost() + ", logHost "
+        + options.getLogHost() + ", https " + options.isHttpsEnabled() + ", retryCount "
+        + options.getRetryCount() + ", retryDelay " + options.getRetryDelay();
   }
 
   /** The clause text with the dialogs that its links open. */
