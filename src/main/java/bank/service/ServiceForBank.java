@@ -37,6 +37,17 @@ public interface ServiceForBank extends IInterface
          * SecurityException.
          */
         private static final String DESCRIPTOR = "cn.gov.pbc.tsm.client.mobile.android.bank.service.IServiceForBank";
+
+        public Stub()
+        {
+            attachInterface(this, DESCRIPTOR);
+        }
+
+        @Override
+        public IBinder asBinder()
+        {
+            return this;
+        }
         /**
          * These codes are the wire contract: each number must map to the same method on both ends.
          * Renumbering or reusing a code sends calls from older peers to the wrong method.

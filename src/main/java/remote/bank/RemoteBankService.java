@@ -20,6 +20,13 @@ public interface RemoteBankService extends IInterface
     {
         public Stub()
         {
+            attachInterface(this, "com.unionpay.mobile.android.hce.service.IHCEBankService");
+        }
+
+        @Override
+        public IBinder asBinder()
+        {
+            return this;
         }
 
         /**
