@@ -7,8 +7,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.Message;
 import android.os.Parcel;
 
 import app.codec.HexCodec;
@@ -19,9 +22,17 @@ import bank.service.ServiceForBank;
 import cn.gov.pbc.tsm.client.mobile.android.bank.service.BankService;
 
 import com.dalvonor.app.MainActivity;
+import com.unionpay.mobile.android.hce.service.HceBankService;
+
+import hce.session.DeviceInfo;
+import hce.session.ServiceRecord;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -43,6 +54,9 @@ public final class CardJobs {
         return true;
       case "bankService":
         bankService(host, args);
+        return true;
+      case "hce":
+        hce(host, args);
         return true;
       default:
         return false;
@@ -151,5 +165,60 @@ public final class CardJobs {
     System.out.println("decryptData: " + new String(bank.decryptData(sealed), StandardCharsets.UTF_8));
     System.out.println("signData SHA256withRSA: "
         + bank.signData(text.getBytes(StandardCharsets.UTF_8), "SHA256withRSA").length + " bytes");
+  }
+
+  /**
+   * hce [bankPackage[:D] ...]: each bank app (stand-in HCE service, its own syn key) is bound by
+   * hce.session.DeviceInfo, which asks it for a token; then one request is submitted to every bound
+   * bank. ":D" marks a package deleted in the key list, so it is not bound.
+   */
+  private static void hce(Context context, List<String> args) throws Exception {
+    List<String> banks = args.isEmpty() ? List.of("com.bank.alpha", "com.bank.beta") : args;
+    JSONArray keys = new JSONArray();
+    int n = 0;
+    for (String bank : banks) {
+      String pkg = bank.replace(":D", "");
+      String synKey = String.format("%032X", 0x1111L * ++n);
+      keys.put(new JSONObject().put("package", pkg).put("syn_key", synKey)
+          .put("status", bank.endsWith(":D") ? "D" : "A"));
+      Intent intent = new Intent(DeviceInfo.ACTION).setPackage(pkg);
+      HceBankService service = Robolectric.buildService(HceBankService.class).create().get();
+      shadowOf((android.app.Application) context.getApplicationContext())
+          .setComponentNameAndServiceForBindServiceForIntent(intent,
+              new ComponentName(pkg, HceBankService.class.getName()),
+              service.setSynKey(synKey).onBind(intent));
+    }
+    System.out.println("key list: " + keys);
+    Handler listener = new Handler(Looper.getMainLooper(), message -> {
+      Object obj = message.obj instanceof Bundle ? bundleText((Bundle) message.obj) : message.obj;
+      System.out.println("message " + message.what + ": " + obj);
+      return true;
+    });
+    DeviceInfo session = new DeviceInfo(context, listener, 5000);
+    session.connect(keys, "token-request", "extra-1");
+    Map<String, ServiceRecord> records = DeviceInfo.getServiceRecords(session);
+    settle();
+    for (Map.Entry<String, ServiceRecord> record : records.entrySet()) {
+      System.out.println("record " + record.getKey() + ": bound " + record.getValue().isBound()
+          + ", token " + record.getValue().getToken());
+    }
+    session.submit("pay 0.01");
+    settle();
+  }
+
+  /** Lets the session's threads and the main looper run until nothing is left for a while. */
+  private static void settle() throws InterruptedException {
+    for (int i = 0; i < 20; i++) {
+      Thread.sleep(25);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+  }
+
+  private static String bundleText(Bundle bundle) {
+    StringBuilder text = new StringBuilder("{");
+    for (String key : new java.util.TreeSet<>(bundle.keySet())) {
+      text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
+    }
+    return text.append('}').toString();
   }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.os.RemoteException;
 
-import hce.session.PayTransport;
+import remote.bank.PayTransport;
 
 /**
  * Receives results from the remote service, which run on a binder thread. It forwards them to the

@@ -1,0 +1,104 @@
+package hce.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.unionpay.mobile.android.hce.service.HceBankService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The HCE session binding bank apps, getting their tokens and submitting through them. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoTest {
+    private static final String KEY = "0123456789ABCDEFFEDCBA9876543210";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<String> messages = new ArrayList<>();
+    private final Handler listener = new Handler(Looper.getMainLooper(), message -> {
+        Object obj = message.obj;
+        if (obj instanceof Bundle) {
+            Bundle bundle = (Bundle) obj;
+            obj = bundle.containsKey("submitted") ? bundle.getInt("submitted")
+                    : bundle.getBoolean("success") + "/" + bundle.getString("errCode");
+        }
+        messages.add(message.what + " " + obj);
+        return true;
+    });
+
+    private void installBank(String pkg, String synKey) {
+        Intent intent = new Intent(DeviceInfo.ACTION).setPackage(pkg);
+        HceBankService service = Robolectric.buildService(HceBankService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(pkg, "Hce"), service.setSynKey(synKey).onBind(intent));
+    }
+
+    private static JSONObject key(String pkg, String status) throws Exception {
+        return new JSONObject().put("package", pkg).put("syn_key", KEY).put("status", status);
+    }
+
+    private void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void boundBanksGiveTheirTokenAndTakeTheRequestWithIt() throws Exception {
+        installBank("com.bank.a", KEY);
+        installBank("com.bank.d", KEY);
+        DeviceInfo session = new DeviceInfo(app, listener, 5000);
+        session.connect(new JSONArray().put(key("com.bank.a", "A")).put(key("com.bank.d", "D")),
+                "arg", "extra");
+        settle();
+        assertEquals(List.of("2003 true/null", "2002 com.bank.a"), messages);
+        ServiceRecord record = DeviceInfo.getServiceRecords(session).get("com.bank.a");
+        assertTrue(record.isBound());
+        assertEquals(16, record.getToken().length());
+
+        messages.clear();
+        session.submit("pay");
+        settle();
+        assertEquals(List.of("2004 true/null", "2001 1"), messages);
+        assertFalse(session.isRunning());
+    }
+
+    @Test
+    public void aWrongKeyLeavesNoTokenAndTheBankRefusesTheSubmit() throws Exception {
+        installBank("com.bank.b", "00112233445566778899AABBCCDDEEFF");
+        DeviceInfo session = new DeviceInfo(app, listener, 5000);
+        session.connect(new JSONArray().put(key("com.bank.b", "A")), "arg", "extra");
+        settle();
+        messages.clear();
+        session.submit("pay");
+        settle();
+        // the reply does not open under the wrong key: no token, or one the bank does not know
+        assertFalse(messages.contains("2004 true/null"));
+    }
+
+    @Test
+    public void aBankThatCannotBeBoundReports2005() throws Exception {
+        shadowOf(app).declareActionUnbindable(DeviceInfo.ACTION);
+        DeviceInfo session = new DeviceInfo(app, listener, 5000);
+        session.connect(new JSONArray().put(key("com.bank.c", "A")), "arg", "extra");
+        settle();
+        assertEquals(List.of("2005 com.bank.c"), messages);
+    }
+}
