@@ -21,13 +21,18 @@ import bank.service.ServiceForBank;
 
 import cn.gov.pbc.tsm.client.mobile.android.bank.service.BankService;
 
+import app.tsm.plugin.TsmPluginClient;
+import app.tsm.plugin.UppayTsmClient;
+
 import com.dalvonor.app.MainActivity;
+import com.unionpay.client3.tsm.TsmModelService;
 import com.unionpay.mobile.android.hce.service.HceBankService;
 
 import hce.session.DeviceInfo;
 import hce.session.ServiceRecord;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -36,6 +41,10 @@ import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+
+import payment.PluginListener;
+
+import model.AppListItem;
 
 /**
  * Jobs of the card and TSM clients, called the way their hosts call them: each service that a
@@ -57,6 +66,12 @@ public final class CardJobs {
         return true;
       case "hce":
         hce(host, args);
+        return true;
+      case "tsm":
+        tsm(host, args);
+        return true;
+      case "uppayTsm":
+        uppayTsm(host);
         return true;
       default:
         return false;
@@ -220,5 +235,78 @@ public final class CardJobs {
       text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
     }
     return text.append('}').toString();
+  }
+
+  /** Default applets: two UnionPay cards, one marked "06" in byte 8, and one of another scheme. */
+  private static final List<String> APPLETS = List.of("A0000003330101010000000000000001:6222000011112222",
+      "A0000003330101060000000000000002:6222000033334444", "A0000000031010:4000111122223333");
+
+  /** Puts the TSM model service (stand-in, with the applets aid:pan) where the client binds it. */
+  static TsmModelService tsmModelService(Context context, List<String> applets) {
+    TsmModelService service = Robolectric.buildService(TsmModelService.class).create().get();
+    for (String applet : applets) {
+      String[] parts = applet.split(":");
+      service.addApplet(parts[0], parts[1]);
+    }
+    Intent intent = new Intent("com.unionpay.client3.action.TSM_MODEL").setPackage("com.unionpay");
+    shadowOf((android.app.Application) context.getApplicationContext())
+        .setComponentNameAndServiceForBindServiceForIntent(intent,
+            new ComponentName("com.unionpay", TsmModelService.class.getName()), service.onBind(intent));
+    return service;
+  }
+
+  static PluginListener printingListener(String name) {
+    return new PluginListener() {
+      @Override
+      public void onSuccess() {
+        System.out.println(name + " connected");
+      }
+
+      @Override
+      public void onFailure() {
+        System.out.println(name + " disconnected");
+      }
+    };
+  }
+
+  /**
+   * tsm [aid:pan ...] [apdu hex ...]: TsmPluginClient binds the UnionPay client's TSM model service
+   * (its secure element holds the applets), lists the UnionPay cards, then sends each APDU (default:
+   * SELECT the first card and READ RECORD) and prints the reply.
+   */
+  private static void tsm(Context context, List<String> args) {
+    List<String> applets = new ArrayList<>();
+    List<String> apdus = new ArrayList<>();
+    for (String arg : args) {
+      (arg.contains(":") ? applets : apdus).add(arg);
+    }
+    tsmModelService(context, applets.isEmpty() ? APPLETS : applets);
+    TsmPluginClient client = new TsmPluginClient();
+    client.connect(printingListener("TsmPluginClient"), context);
+    shadowOf(Looper.getMainLooper()).idle();
+    ArrayList<AppListItem> cards = client.readCardList(null);
+    System.out.println("card list: " + cards);
+    if (apdus.isEmpty() && cards != null && !cards.isEmpty()) {
+      String aid = cards.get(0).getId();
+      apdus.add(String.format("00A40400%02X%s00", aid.length() / 2, aid));
+      apdus.add("00B2010C00");
+    }
+    for (String apdu : apdus) {
+      System.out.println("APDU " + apdu + " -> " + HexCodec.toHex(client.transmit(HexCodec.fromHex(apdu), 0)));
+    }
+  }
+
+  /**
+   * uppayTsm: UppayTsmClient's connect, as CardEngine starts it. Its RSA private exponent is a
+   * placeholder, so connect stops where the key is built; the job prints what it throws.
+   */
+  private static void uppayTsm(Context context) {
+    UppayTsmClient client = new UppayTsmClient(flag -> System.out.println("spay supported: " + flag));
+    try {
+      client.connect(printingListener("UppayTsmClient"), context);
+      System.out.println("connected");
+    } catch (RuntimeException e) {
+      System.out.println("connect threw " + e);
+    }
   }
 }

@@ -51,4 +51,9 @@ public class HexCodec {
         }
         return out;
     }
+
+    /** The text's UTF-8 bytes as hex; "" for null. */
+    public static String hexEncodeText(String text) {
+        return text == null ? "" : toHex(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
 }

@@ -15,12 +15,12 @@ import tsmapi.TsmServiceApi;
 import model.CardNumberInfo;
 import model.AppListItem;
 
-import util.Logger2;
+import app.logging.Logger2;
 
-import plugin.CardService;
-import plugin.PayEngine;
-import plugin.HexCodec;
-import plugin.PluginListener;
+import payment.CardService;
+import payment.PayEngine;
+import app.codec.HexCodec;
+import payment.PluginListener;
 
 /**
  * Binds to an external TSM service by intent and relays APDUs through it as hex strings.

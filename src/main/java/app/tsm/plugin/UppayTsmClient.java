@@ -27,17 +27,17 @@ import model.HceSessionConfig;
 import model.AppListItem;
 
 import util.AppInfoUtils;
-import util.Logger2;
+import app.logging.Logger2;
 
 import connection.TsmConnection;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import plugin.CardService;
-import plugin.HexCodec;
-import plugin.PayEngine;
-import plugin.PluginListener;
+import payment.CardService;
+import app.codec.HexCodec;
+import payment.PayEngine;
+import payment.PluginListener;
 
 /**
  * Talks to the TSM service through TsmConnection's asynchronous calls. Each call gets a
