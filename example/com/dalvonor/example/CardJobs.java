@@ -25,6 +25,7 @@ import app.tsm.plugin.TsmPluginClient;
 import app.tsm.plugin.UppayTsmClient;
 
 import com.dalvonor.app.MainActivity;
+import com.unionpay.mobile.android.plugin.BaseActivity;
 import com.unionpay.client3.tsm.TsmModelService;
 import com.unionpay.mobile.android.hce.service.HceBankService;
 
@@ -32,7 +33,10 @@ import hce.session.DeviceInfo;
 import hce.session.ServiceRecord;
 
 import java.nio.charset.StandardCharsets;
+import android.content.pm.PackageInfo;
+
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,6 +47,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import payment.PluginListener;
+
+import pbc.PbcTsmClient;
+
+import unionpay.card.engine.CardEngine;
 
 import model.AppListItem;
 
@@ -72,6 +80,9 @@ public final class CardJobs {
         return true;
       case "uppayTsm":
         uppayTsm(host);
+        return true;
+      case "cards":
+        cards(args);
         return true;
       default:
         return false;
@@ -308,5 +319,54 @@ public final class CardJobs {
     } catch (RuntimeException e) {
       System.out.println("connect threw " + e);
     }
+  }
+
+  /**
+   * cards [nopbc] [aid:pan ...]: the card engine on the UnionPay plugin's activity, as the pay
+   * pages start it. With the PBC TSM client installed (its bank service holds the cards) the default
+   * reader lists them; "nopbc" leaves it out, so the SD-card reader, which has no element here,
+   * gives none. The SIM reader needs the CMCC TSM app and the IC reader a ZTE phone, and the TSM
+   * service is not installed: those stages report no cards. Reads twice, then sends a card request for the first card and destroys the engine.
+   */
+  private static void cards(List<String> args) throws Exception {
+    BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    List<String> cards = new ArrayList<>();
+    for (String arg : args) {
+      if (arg.contains(":")) {
+        cards.add(arg);
+      }
+    }
+    if (!args.contains("nopbc")) {
+      PackageInfo pbc = new PackageInfo();
+      pbc.packageName = PbcTsmClient.PACKAGE;
+      pbc.versionCode = 1;
+      shadowOf(host.getPackageManager()).installPackage(pbc);
+      BankService bank = Robolectric.buildService(BankService.class).create().get();
+      for (String card : cards.isEmpty() ? APPLETS.subList(0, 2) : cards) {
+        bank.addCard(card.split(":")[0], card.split(":")[1]);
+      }
+      Intent intent = new Intent(PbcTsmClient.ACTION).setPackage(PbcTsmClient.PACKAGE);
+      shadowOf(host.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+          new ComponentName(PbcTsmClient.PACKAGE, BankService.class.getName()), bank.onBind(intent));
+    }
+    CardEngine engine = new CardEngine(host, "session-1");
+    List<AppListItem> last = new ArrayList<>();
+    for (int read = 1; read <= 2; read++) {
+      int number = read;
+      engine.startReadCards(list -> {
+        System.out.println("read " + number + ": card list " + list);
+        last.clear();
+        last.addAll(list);
+      }, false);
+      settle();
+    }
+    if (!last.isEmpty()) {
+      HashMap<String, String> params = new HashMap<>();
+      params.put("amount", "0.01");
+      Bundle result = engine.executeCardRequest(last.get(0), "pay", params, new HashMap<>(), "tag-1");
+      System.out.println("card request: " + bundleText(result));
+    }
+    engine.destroy();
+    System.out.println("destroyed");
   }
 }

@@ -44,7 +44,8 @@ public class PayEngine {
     /**
      * Opens a channel to the application, selects it and reads its first record. The Bundle holds
      * the request ("aid", "type", "session", "command" as the engine converts it, params and extra)
-     * and the answer: "channel", "sw", "data" (hex) and "result" ("success" for 9000, else "fail").
+     * and the answer: "token" (the token info), "sw", "data" (hex) and "result" ("success" for
+     * 9000, else "fail").
      * Type "10" (spay) goes on the reader's spay channel (1), the others on channel 0.
      */
     public Bundle requestByAid(AppIdentification app, String command, String type,
@@ -59,7 +60,7 @@ public class PayEngine {
         putAll(bundle, params);
         putAll(bundle, extra);
         int channel = "10".equals(type) ? 1 : 0;
-        bundle.putString("channel", service.getTokenInfo(aid));
+        bundle.putString("token", service.getTokenInfo(aid));
         byte[] select = HexCodec.fromHex(String.format("00A40400%02X%s00", aid.length() / 2, aid));
         byte[] reply = sw(service.transmit(select, channel)) == 0x9000
                 ? service.transmit(HexCodec.fromHex("00B2010C00"), channel) : null;

@@ -430,6 +430,7 @@ public class CardEngine
     this.spayMode = paramBoolean;
     this.listener = paramCardListListener;
     this.tag = 0;
+    this.cardList = new ArrayList<>(1);
     dispatchType(0);
   }
 

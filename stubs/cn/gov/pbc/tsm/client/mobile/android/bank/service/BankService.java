@@ -13,6 +13,7 @@ import java.security.PublicKey;
 import java.security.Signature;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
@@ -22,12 +23,15 @@ import javax.crypto.SecretKey;
  * Stand-in for the PBC TSM client app's bank service (a device-side app, not rebuilt). It answers
  * the ten ServiceForBank calls with real work: AES for encrypt/decrypt, SHA256withRSA for
  * signData, a small info table for queryInfo/queryMap, one channel id that isAllowed accepts.
+ * The cards added with addCard (AID to card number) are its "cards" map for that channel id; the
+ * info under a card's AID is its masked number.
  */
 public class BankService extends Service {
     public static final String VERSION = "1.0";
 
     private final String channelId = "pbc-" + Long.toHexString(System.nanoTime());
     private final Map<String, String> info = new HashMap<>();
+    private final Map<String, String> cards = new TreeMap<>();
     private SecretKey secretKey;
     private KeyPair signingKeys;
     private boolean connected;
@@ -42,6 +46,12 @@ public class BankService extends Service {
         }
         info.put("channelId", channelId);
         info.put("version", VERSION);
+    }
+
+    public BankService addCard(String aid, String pan) {
+        cards.put(aid, pan);
+        info.put(aid, pan.substring(0, 6) + "******" + pan.substring(pan.length() - 4));
+        return this;
     }
 
     /** The key that verifies signData's signatures. */
@@ -87,6 +97,8 @@ public class BankService extends Service {
             Map<String, String> map = new HashMap<>();
             if ("info".equals(type)) {
                 map.put(key, info.get(key));
+            } else if ("cards".equals(type) && channelId.equals(key)) {
+                map.putAll(cards);
             }
             return map;
         }

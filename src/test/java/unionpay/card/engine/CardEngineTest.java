@@ -1,0 +1,98 @@
+package unionpay.card.engine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+
+import cn.gov.pbc.tsm.client.mobile.android.bank.service.BankService;
+
+import com.unionpay.mobile.android.plugin.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import model.AppListItem;
+import model.CardNumberInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import pbc.PbcTsmClient;
+
+/** The card engine on the plugin's activity, reading through the PBC client's bank service. */
+@RunWith(RobolectricTestRunner.class)
+public class CardEngineTest {
+    private BaseActivity host;
+    private final List<List<String>> reads = new ArrayList<>();
+    private final List<AppListItem> last = new ArrayList<>();
+
+    @Before
+    public void startHost() {
+        host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+    }
+
+    private void installPbc() {
+        PackageInfo pbc = new PackageInfo();
+        pbc.packageName = PbcTsmClient.PACKAGE;
+        pbc.versionCode = 1;
+        shadowOf(host.getPackageManager()).installPackage(pbc);
+        BankService bank = Robolectric.buildService(BankService.class).create().get()
+                .addCard("A0000003330101010000000000000001", "6222000011112222");
+        Intent intent = new Intent(PbcTsmClient.ACTION).setPackage(PbcTsmClient.PACKAGE);
+        shadowOf(host.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+                new ComponentName(PbcTsmClient.PACKAGE, "Bank"), bank.onBind(intent));
+    }
+
+    private void read(CardEngine engine) throws InterruptedException {
+        engine.startReadCards(list -> {
+            List<String> ids = new ArrayList<>();
+            for (AppListItem item : list) {
+                ids.add(item.getId() + "/" + item.getSource());
+            }
+            reads.add(ids);
+            last.clear();
+            last.addAll(list);
+        }, false);
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void eachReadMergesTheReadersAfreshAndARequestGoesToTheReaderOfTheCard() throws Exception {
+        installPbc();
+        CardEngine engine = new CardEngine(host, "s1");
+        read(engine);
+        read(engine);
+        List<String> card = List.of("A0000003330101010000000000000001/8");
+        assertEquals(List.of(card, card), reads);
+
+        Bundle result = engine.executeCardRequest(last.get(0), "pay", new HashMap<>(), new HashMap<>(), "t");
+        assertEquals("622200******2222", result.getString("token"));
+        assertEquals("2", result.getString("type"));
+        // the bank service takes no APDU, so the select fails
+        assertEquals("fail", result.getString("result"));
+        engine.destroy();
+    }
+
+    @Test
+    public void withoutThePbcClientTheSdReaderHasNoCardsAndUnknownSourcesGetNoRequest() throws Exception {
+        CardEngine engine = new CardEngine(host, "s2");
+        read(engine);
+        assertEquals(List.of(List.of()), reads);
+        assertNull(engine.executeCardRequest(new CardNumberInfo(1, "A000000333", "", "6222", 2),
+                "pay", null, null, "t"));
+        assertNull(engine.executeCardRequest(null, "pay", null, null, "t"));
+    }
+}
