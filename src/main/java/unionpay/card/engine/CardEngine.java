@@ -35,7 +35,7 @@ import apdu.ApduCardService;
 
 import ic.IcCardService;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Collects card lists from four readers (bits 1, 2, 4 and 8) in a chain on one Handler, then hands
@@ -430,6 +430,7 @@ public class CardEngine
     this.spayMode = paramBoolean;
     this.listener = paramCardListListener;
     this.tag = 0;
+    this.cardList = new ArrayList<>(1);
     dispatchType(0);
   }
 
