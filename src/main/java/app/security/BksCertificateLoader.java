@@ -2,6 +2,8 @@ package app.security;
 
 import android.content.Context;
 
+import app.logging.Logger2;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyStore;
@@ -59,7 +61,7 @@ public class BksCertificateLoader {
         } catch (KeyStoreException | CertificateException | IOException | NoSuchAlgorithmException exception) {
             // Every listed failure is logged and turned into a null return, so callers must check
             // for null.
-            LogUtil.e(TAG, "loadBksCA: exception : " + exception.getMessage());
+            Logger2.error(TAG, "loadBksCA: exception : " + exception.getMessage());
         } finally {
             // This runs on both paths. assetIs is still null if getInstance or open threw first.
             IoUtil.closeQuietly(assetIs);
