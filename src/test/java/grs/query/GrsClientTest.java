@@ -3,6 +3,7 @@ package grs.query;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.huawei.hms.framework.network.grs.GrsBaseInfo;
 import com.huawei.hms.framework.network.grs.IQueryUrlCallBack;
@@ -73,6 +74,19 @@ public class GrsClientTest {
         assertEquals(count, server.queries());
     }
 
+    /** Waits until the url cache's stored expiry lies more than the given time ahead. */
+    private void awaitStoredExpiryAfter(long ms) throws InterruptedException {
+        SharedPreferences prefs = context.getSharedPreferences(
+            "grs_urls_" + context.getPackageName(), Context.MODE_PRIVATE);
+        String key = "app&CN&" + context.getPackageName() + "time";
+        for (int i = 0; i < 100; i++) {
+            if (Long.parseLong(prefs.getString(key, "0")) > System.currentTimeMillis() + ms) {
+                return;
+            }
+            Thread.sleep(50);
+        }
+    }
+
     @Test
     public void urlComesFromTheServerThenFromTheCache() {
         GrsClient client = client();
@@ -134,7 +148,7 @@ public class GrsClientTest {
         server.setMaxAge(3600);
         client();
         awaitQueries(3);
-        Thread.sleep(200);
+        awaitStoredExpiryAfter(300000);
         assertEquals(serverUrl("root"), client().getUrl(PAY, "ROOT"));
         Thread.sleep(200);
         assertEquals(3, server.queries());
