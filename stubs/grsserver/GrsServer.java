@@ -29,6 +29,7 @@ import org.json.JSONObject;
 public class GrsServer implements AutoCloseable {
     private final Map<String, List<String>> services;
     private final ServerSocket socket;
+    private final Thread thread;
     private final AtomicInteger queries = new AtomicInteger();
     private volatile long maxAgeSeconds = 3600;
     private volatile long retryAfterSeconds = -1;
@@ -37,7 +38,7 @@ public class GrsServer implements AutoCloseable {
     public GrsServer(Map<String, List<String>> services) throws IOException {
         this.services = services;
         socket = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-        Thread thread = new Thread(this::serve, "grs-server");
+        thread = new Thread(this::serve, "grs-server");
         thread.setDaemon(true);
         thread.start();
     }
@@ -61,9 +62,16 @@ public class GrsServer implements AutoCloseable {
         retryAfterSeconds = retryAfter;
     }
 
+    /** Stops serving; returns once the port no longer takes connections. */
     @Override
     public void close() throws IOException {
         socket.close();
+        // the port stays open while the serving thread is still inside accept
+        try {
+            thread.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void serve() {
