@@ -72,6 +72,7 @@ public class AuthManager {
                 UniLog.error("不可重复初始化");
             } else {
                 LogPrefix.enabled = z;
+                UniLog.setDebugEnabled(z2);
                 // Keeps the application context so the singleton never holds on to an Activity.
                 this.appContext = context.getApplicationContext();
                 SdkConfig.setAppId(str);
