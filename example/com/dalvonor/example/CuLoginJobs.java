@@ -1,5 +1,6 @@
 package com.dalvonor.example;
 
+import app.auth2.AuthStore;
 import app.auth2.RequestTask;
 import app.auth2.SdkConfig;
 import app.pay.sdk.PaySdk;
@@ -59,7 +60,8 @@ public final class CuLoginJobs {
     for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UniAccount")) {
       System.out.println("log UniAccount: " + item.msg);
     }
-    System.out.println("appId " + SdkConfig.getAppId() + ", session id " + SdkConfig.getSessionId());
+    System.out.println("appId " + SdkConfig.getAppId() + ", session id " + SdkConfig.getSessionId()
+        + ", service address " + SdkConfig.serverIp + " (stored: " + AuthStore.getAuthToken(host) + ")");
   }
 
   private static CuServer server() throws Exception {

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import app.auth2.AuthManager;
+import app.auth2.AuthStore;
 import app.auth2.RequestTask;
 import app.auth2.SdkConfig;
 import app.auth2.UniLog;
@@ -43,6 +44,7 @@ public class PaySdkTest {
         }
         SdkConfig.setAppId(null);
         SdkConfig.setAppKey(null);
+        SdkConfig.serverIp = "";
         UniLog.setDebugEnabled(false);
         server = new CuServer("18600001234");
         server.register("cu-demo", "cu-key");
@@ -93,6 +95,20 @@ public class PaySdkTest {
         assertEquals(1, result.getInt("resultCode"));
         assertEquals("sdk未初始化", result.getString("resultMsg"));
         assertTrue(server.requests.isEmpty());
+    }
+
+    @Test
+    public void initKeepsTheSessionIdAndTheServiceAddress() throws Exception {
+        PaySdk.getInstance().init(context, "cu-demo", "cu-key");
+        for (int i = 0; i < 100 && SdkConfig.serverIp.isEmpty(); i++) {
+            Thread.sleep(20);
+        }
+
+        assertEquals(32, SdkConfig.getSessionId().length());
+        assertEquals(SdkConfig.getSessionId(), AuthStore.getPref(context, "auth02"));
+        // The hosts file of the tests (jdk.net.hosts.file) names this machine.
+        assertEquals("127.0.0.1", SdkConfig.serverIp);
+        assertEquals("127.0.0.1", AuthStore.getAuthToken(context));
     }
 
     @Test
