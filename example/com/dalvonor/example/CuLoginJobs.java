@@ -25,33 +25,40 @@ public final class CuLoginJobs {
   private CuLoginJobs() {
   }
 
+  /** cu <init|queryInfo|queryDetail|beforeInit|release> ...: the words after the step go to it. */
   public static boolean run(String job, List<String> args, ActivityController<MainActivity> controller)
       throws Exception {
-    switch (job) {
-      case "cuInit":
-        init(controller.get(), args.get(0), args.get(1), args.size() > 2 && "debug".equals(args.get(2)));
-        return true;
-      case "cuQueryInfo":
-      case "cuQueryDetail":
-        query(controller.get(), job, args);
-        return true;
-      case "cuBeforeInit":
+    if (!"cu".equals(job)) {
+      return false;
+    }
+    String step = args.get(0);
+    List<String> rest = args.subList(1, args.size());
+    switch (step) {
+      case "init":
+        init(controller.get(), rest.get(0), rest.get(1), rest.size() > 2 && "debug".equals(rest.get(2)));
+        break;
+      case "queryInfo":
+      case "queryDetail":
+        query(controller.get(), step, rest);
+        break;
+      case "beforeInit":
         System.out.println("queryInfo: " + result("queryInfo", 1000));
         System.out.println("queryDetail: " + result("queryDetail", 1000));
-        return true;
-      case "cuRelease":
+        break;
+      case "release":
         release(controller.get());
-        return true;
+        break;
       default:
-        return false;
+        throw new IllegalArgumentException("unknown cu step " + step);
     }
+    return true;
   }
 
   private static String orNull(String word) {
     return "-".equals(word) ? null : word;
   }
 
-  /** cuInit <appId> <appKey> [debug]: "-" passes null; waits for init's host lookup. */
+  /** init <appId> <appKey> [debug]: "-" passes null; waits for init's host lookup. */
   private static void init(MainActivity host, String appId, String appKey, boolean debug)
       throws Exception {
     boolean answer = PaySdk.getInstance().initOnce(host, orNull(appId), orNull(appKey), debug);
@@ -72,15 +79,14 @@ public final class CuLoginJobs {
     return server;
   }
 
-  /** cuQueryInfo|cuQueryDetail <appId> <appKey> [timeoutMs [server delay ms]]. */
-  private static void query(MainActivity host, String job, List<String> args) throws Exception {
+  /** queryInfo|queryDetail <appId> <appKey> [timeoutMs [server delay ms]]. */
+  private static void query(MainActivity host, String method, List<String> args) throws Exception {
     CuServer server = server();
     int timeoutMs = args.size() > 2 ? Integer.parseInt(args.get(2)) : 5000;
     if (args.size() > 3) {
       server.setDelay(Long.parseLong(args.get(3)));
     }
     PaySdk.getInstance().init(host, args.get(0), args.get(1));
-    String method = "cuQueryInfo".equals(job) ? "queryInfo" : "queryDetail";
     System.out.println(method + ": " + result(method, timeoutMs));
     Thread.sleep(200);
     for (String request : server.requests) {
@@ -89,7 +95,7 @@ public final class CuLoginJobs {
     server.stop();
   }
 
-  /** cuRelease: the server answers after 3 s; release() while queryInfo waits for it. */
+  /** release: the server answers after 3 s; release() while queryInfo waits for it. */
   private static void release(MainActivity host) throws Exception {
     CuServer server = server();
     server.setDelay(3000);
