@@ -180,6 +180,26 @@ public class Logger2 {
         }
     }
 
+    /**
+     * Aliases that other callers use: d and logDebug and log(tag, msg) log at debug, logInfo at
+     * info.
+     */
+    public static void log(String tag, Object msg) {
+        log(Log.DEBUG, tag, msg);
+    }
+
+    public static void d(String tag, Object msg) {
+        log(Log.DEBUG, tag, msg);
+    }
+
+    public static void logDebug(String tag, Object msg) {
+        log(Log.DEBUG, tag, msg);
+    }
+
+    public static void logInfo(String tag, Object msg) {
+        log(Log.INFO, tag, msg);
+    }
+
     public static void verbose(String tag, Object message) {
         log(Log.VERBOSE, tag, message);
     }

@@ -17,19 +17,19 @@ import java.util.List;
 import app.coupon.ui.FormCheckField;
 import app.ui.dimen.LayoutDimens;
 
-import res.AppStrings;
+import app.res.AppStrings;
 
-import util.DensityUtils;
-import util.JsonUtils;
-import util.Logger2;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 import app.ui.form.AreaCodeField;
 import app.ui.form.BaseFieldView;
 import app.ui.form.CardExpiryInput;
 import app.ui.form.CardNumberField;
-import form.CertIdInput;
+import app.ui.form.CertIdInput;
 import app.ui.form.CertTypeSelector;
-import form.CvnInput;
+import app.ui.form.CvnInput;
 import app.ui.form.ErrorDisplay;
 import app.ui.form.HiddenFieldView;
 import app.ui.form.InputField;

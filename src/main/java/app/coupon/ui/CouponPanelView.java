@@ -26,14 +26,14 @@ import java.util.Map;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 
-import drawable.DrawableCache;
+import app.res.DrawableCache;
 
 import app.ui.form.CouponInputView;
 import app.ui.form.LabelValueItem;
 
-import util.ColorUtils;
-import util.DensityUtils;
-import util.JsonUtils;
+import app.util.ColorUtils;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.ArrayList;
 
 /**
- * Sends each click to every listener from OptionListAdapter2.getClickListeners(owner), in list
+ * Sends each click to every listener from OptionListAdapter2.getListeners(owner), in list
  * order.
  */
 public final class DialogClickForwarder implements View.OnClickListener
@@ -18,7 +18,7 @@ public final class DialogClickForwarder implements View.OnClickListener
 	@Override
 	public void onClick(View view)
 	{
-		ArrayList<View.OnClickListener> listeners = (ArrayList<View.OnClickListener>) OptionListAdapter2.getClickListeners(owner);
+		ArrayList<View.OnClickListener> listeners = (ArrayList<View.OnClickListener>) OptionListAdapter2.getListeners(owner);
 		for(View.OnClickListener listener : listeners)
 		{
 			listener.onClick(view);

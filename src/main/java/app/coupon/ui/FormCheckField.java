@@ -9,13 +9,13 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import dimen.LayoutDimension;
-import dimen.TextDimension;
-import resource.DrawableCache;
-import util.ColorUtils;
-import util.Constants;
-import util.DensityUtils;
-import util.JsonUtils;
+import app.ui.dimen.LayoutDimens;
+import app.ui.dimen.TextDimens;
+import app.res.DrawableCache;
+import app.util.ColorUtils;
+import app.util.Constants;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 
@@ -68,7 +68,7 @@ public final class FormCheckField extends RelativeLayout {
 
         checkContainer = new RelativeLayout( this.context );
         addView( checkContainer, new RelativeLayout.LayoutParams(
-                LayoutParams.MATCH_PARENT, LayoutDimension.keyHeight ) );
+                LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight ) );
 
         // Add label field.
         if ( isNotEmpty( label ) ) {
@@ -114,7 +114,7 @@ public final class FormCheckField extends RelativeLayout {
 
             // hrefLabel is parsed as HTML, so markup in it is rendered.
             href.setText( Html.fromHtml( hrefLabel ) );
-            href.setTextSize( TextDimension.hintTextSize );
+            href.setTextSize( TextDimens.hintTextSize );
             href.setOnClickListener( hrefClickListener );
 
             ColorStateList colors = ColorUtils.createColorStateList( 0xFF5CA3DA, 0xFFA6CAFD, 0xFFA6CAFD, 0xFF999999 );

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.text.Html;
 import android.widget.LinearLayout;
 
-import util.ColorUtils;
-import util.JsonUtils;
+import app.util.ColorUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import dimen.LayoutDimension;
-import dimen.TextDimension;
-import util.ColorUtils;
+import app.ui.dimen.LayoutDimens;
+import app.ui.dimen.TextDimens;
+import app.util.ColorUtils;
 
 /**
  * A horizontal row with an optional small icon and a label, both centred vertically.
@@ -31,7 +31,7 @@ public final class IconTextView extends LinearLayout {
             ImageView icon = new ImageView( this.context );
             icon.setBackgroundDrawable( drawable );
 
-            int dimension = TextDimension.iconSizeSmall;
+            int dimension = TextDimens.iconSizeSmall;
             // Square icon, iconSizeSmall on both sides.
             LayoutParams params = new LayoutParams( dimension, dimension );
             params.gravity = Gravity.CENTER_VERTICAL;
@@ -46,7 +46,7 @@ public final class IconTextView extends LinearLayout {
 
         // The gap between icon and text is applied only when there is an icon.
         if ( drawable != null ) {
-            vparams.leftMargin = LayoutDimension.mediumPadding;
+            vparams.leftMargin = LayoutDimens.mediumPadding;
         }
 
         addView( textView, vparams );

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import app.ui.dimen.TextDimens;
 
-import util.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * A white panel pinned to the bottom holds a splitter and the list. Taps on the area above the

@@ -12,12 +12,12 @@ import android.widget.TextView;
 
 import app.ui.dimen.LayoutDimens;
 
-import resources.DrawableCache;
+import app.res.DrawableCache;
 
-import util.ColorUtils;
-import util.Constants;
-import util.DensityUtils;
-import util.JsonUtils;
+import app.util.ColorUtils;
+import app.util.Constants;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 

@@ -19,9 +19,9 @@ import java.util.Map;
 
 import app.ui.dimen.TextDimens;
 
-import resources.DrawableCache;
+import app.res.DrawableCache;
 
-import util.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Rows run: a title row at position 0 when the title is non-empty, then one row per item, then an

@@ -16,9 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import dimen.TextDimension;
-import resource.DrawableCache;
-import util.DensityUtils;
+import app.ui.dimen.TextDimens;
+import app.res.DrawableCache;
+import app.util.DensityUtils;
 
 /**
  * Shows a list of option rows, each with a selection marker, a title from "style" and two
@@ -129,7 +129,7 @@ public final class OptionListAdapter2 extends BaseAdapter {
         layout.setOrientation(LinearLayout.VERTICAL);
 
         RelativeLayout rlayout = new RelativeLayout(context);
-        int padding = TextDimension.mediumTextSize;
+        int padding = TextDimens.mediumTextSize;
         rlayout.setPadding(padding, padding, padding, padding);
 
         layout.addView(rlayout);
@@ -150,7 +150,7 @@ public final class OptionListAdapter2 extends BaseAdapter {
         text.setSingleLine(true);
         text.setEllipsize(TextUtils.TruncateAt.END);
         text.setText(style);
-        text.setTextSize(TextDimension.titleTextSize);
+        text.setTextSize(TextDimens.titleTextSize);
         color = 0xFF666666;
         text.setTextColor(color);
 
@@ -184,7 +184,7 @@ public final class OptionListAdapter2 extends BaseAdapter {
                 RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         rparams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         rparams.addRule(RelativeLayout.RIGHT_OF, img.getId());
-        rparams.leftMargin += TextDimension.mediumTextSize;
+        rparams.leftMargin += TextDimens.mediumTextSize;
 
         rlayout.addView(text, rparams);
 
@@ -206,7 +206,7 @@ public final class OptionListAdapter2 extends BaseAdapter {
             text_1.setSingleLine(true);
             text_1.setEllipsize(TextUtils.TruncateAt.END);
             text_1.setText((CharSequence) keys.get(i));
-            text_1.setTextSize( TextDimension.labelTextSize );
+            text_1.setTextSize( TextDimens.labelTextSize );
             color = 0xFF999999;
             text_1.setTextColor(color);
 
@@ -221,7 +221,7 @@ public final class OptionListAdapter2 extends BaseAdapter {
             text_2.setSingleLine(true);
             text_2.setEllipsize(TextUtils.TruncateAt.END);
             text_2.setText( (CharSequence) values.get(i) );
-            text_2.setTextSize( TextDimension.labelTextSize );
+            text_2.setTextSize( TextDimens.labelTextSize );
             color = 0xFF999999;
             text_2.setTextColor(color);
 

@@ -26,12 +26,12 @@ import app.coupon.ui.OptionListAdapter;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
-import graphics.DrawableCache;
+import app.res.DrawableCache;
 
-import util.DensityUtils;
-import util.Logger2;
+import app.util.DensityUtils;
+import app.logging.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

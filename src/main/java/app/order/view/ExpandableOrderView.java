@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import app.ui.dimen.TextDimens;
 import app.ui.form.LabelValueItem;
 import app.util.DensityUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.pay.card.PayRequestBuilder;
 
 import org.json.JSONArray;

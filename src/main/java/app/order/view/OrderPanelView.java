@@ -14,9 +14,9 @@ import java.util.Map;
 
 import app.ui.dimen.TextDimens;
 
-import labels.AppStrings;
+import app.res.AppStrings;
 
-import drawables.DrawableCache;
+import app.res.DrawableCache;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

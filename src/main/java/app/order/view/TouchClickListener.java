@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.unionpay.mobile.android.views.order.CViewMethods;
 
-import util.Logger2;
+import app.logging.Logger2;
 
 public final class TouchClickListener
         implements View.OnClickListener {

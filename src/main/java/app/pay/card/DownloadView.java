@@ -13,11 +13,11 @@ import app.ui.form.ActionRow;
 
 import org.json.JSONObject;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
 import ui.rule.ResourceLoader;
 
-import util.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Payment view with a header action row, a resource loader and a spinner container that share the

@@ -4,9 +4,9 @@ import android.view.View;
 
 import ui.rule.RuleView;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 public final class EntrustApplyClickListener implements View.OnClickListener {
     public final EntrustView view;

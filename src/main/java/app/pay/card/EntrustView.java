@@ -16,13 +16,13 @@ import ui.rule.RuleView;
 
 import model.CardBundle;
 import checker.ResponseChecker;
-import strings.AppStrings;
+import app.res.AppStrings;
 
-import util.Constants;
-import util.DensityUtils;
+import app.util.Constants;
+import app.util.DensityUtils;
 import util.JsonParser;
-import util.JsonUtils;
-import util.Logger2;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 import org.json.JSONObject;
 
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * limits query polling, and opened records a successful open so that later apply taps go straight
  * to openAccount.
  */
-public final class EntrustView extends BaseCardView implements RuleView.Listener {
+public final class EntrustView extends BaseCardView implements RuleView.OnValueListener {
     private int retryCount = 20;
     private int entrustState = 100;
     private OptionItemView agreement = null;

@@ -30,12 +30,12 @@ import model.CardNumberInfo;
 import model.HceSessionConfig;
 import response.ResponseChecker;
 import response.StateResolver;
-import strings.AppStrings;
+import app.res.AppStrings;
 
-import util.Constants;
-import util.DensityUtils;
-import util.JsonUtils;
-import util.Logger2;
+import app.util.Constants;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 import mapper.AppListMapper;
 
@@ -48,7 +48,7 @@ import org.json.JSONObject;
 
 import ui.rule.RuleView;
 
-public class HceCardView extends BasePayView implements RuleView.Listener
+public class HceCardView extends BasePayView implements RuleView.OnValueListener
 {
 	private static final int STATE_IDLE = 0;
 	private static final int STATE_CHECKING = 2;

@@ -2,7 +2,7 @@ package app.pay.card;
 
 import android.view.View;
 
-import util.Constants;
+import app.util.Constants;
 
 /**
  * Click handler that reports its stored title back through the host callback's owner.

@@ -32,7 +32,7 @@ import app.pay.model.PayConfig;
 import app.pay.parser.CardInfoHelper;
 import app.pay.parser.ResponseChecker;
 
-import app.pay.res.AppStrings;
+import app.res.AppStrings;
 
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
@@ -45,14 +45,14 @@ import app.ui.form.SelectItem;
 
 import app.ui.list.ListBuilder;
 
-import app.ui.res.DrawableCache;
+import app.res.DrawableCache;
 
 import app.util.ColorUtils;
 import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonParser;
 import app.util.JsonUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.ParamUtils;
 
 import ui.rule.RuleView;
@@ -60,7 +60,7 @@ import ui.rule.RuleView;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class LoginPayView extends BasePayView implements RuleView.Listener {
+public final class LoginPayView extends BasePayView implements RuleView.OnValueListener {
     // request whose reply is awaited; selects how onResponse handles it
     private int state = 0;
     private RuleView cardList = null;

@@ -14,11 +14,11 @@ import app.ui.dimen.TextDimens;
 import app.ui.form.ActionRow;
 import ui.rule.RuleView;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
 import util.JsonParser;
-import util.JsonUtils;
-import util.Logger2;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 import org.json.JSONObject;
 
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * Card view for the upgrade flow. upgradeState chooses how onResponse reads the next reply, and
  * retryCount limits how many status queries are sent.
  */
-public final class OpenUpgradeView extends BaseCardView implements RuleView.Listener {
+public final class OpenUpgradeView extends BaseCardView implements RuleView.OnValueListener {
     /**
      * 100 is the idle state. onResponse ignores any reply while this state holds.
      */

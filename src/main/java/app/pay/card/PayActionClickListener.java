@@ -2,7 +2,7 @@ package app.pay.card;
 
 import android.view.View;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
 /**
  * Hides loading, shows the busy message, then submits the request built from the same presenter.

@@ -23,7 +23,7 @@ import org.json.JSONObject;
  * Dialog view with a rule form, an optional link row and a submit button. It handles results only
  * after submit is tapped.
  */
-public final class PayDialogView extends BasePayView implements RuleView.Listener {
+public final class PayDialogView extends BasePayView implements RuleView.OnValueListener {
   /**
    * loadContent sets state to this step, and onResult ignores responses until then.
    */

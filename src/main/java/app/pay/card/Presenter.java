@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.unionpay.mobile.android.utils.PreferenceUtils;
 
 import app.coupon.ui.OptionItemView;
-import app.pay.common.AppStrings;
+import app.res.AppStrings;
 import app.pay.model.CardBundle;
 import app.pay.model.HceSessionConfig;
 import app.pay.util.CardInfoHelper;
@@ -26,7 +26,7 @@ import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonParser;
 import app.util.JsonUtils;
-import app.util.Logger2;
+import app.logging.Logger2;
 import app.util.ParamUtils;
 import ui.rule.RuleView;
 
@@ -37,7 +37,7 @@ import org.json.JSONObject;
  * Card payment page. step records which request is outstanding, so handleResponse can read each
  * answer accordingly.
  */
-public final class Presenter extends BaseCardView implements RuleView.Listener {
+public final class Presenter extends BaseCardView implements RuleView.OnValueListener {
     private String pendingTag;
     private String queryStatus;
     private int queryType;

@@ -22,7 +22,7 @@ import model.AppListItem;
 import model.CardBundle;
 import model.PayConfig;
 
-import strings.AppStrings;
+import app.res.AppStrings;
 
 import response.ResponseChecker;
 import response.CardInfoHelper;
@@ -32,11 +32,11 @@ import app.pay.card.PayRequestBuilder;
 
 import unionpay.card.engine.CardEngine;
 
-import util.DensityUtils;
-import util.JsonUtils;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
 import util.JsonParser;
-import util.Logger2;
-import util.Constants;
+import app.logging.Logger2;
+import app.util.Constants;
 import util.ParamUtils;
 
 import app.ui.dimen.LayoutDimens;
@@ -51,7 +51,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 // 快捷支付界面
-public class QuickPayView extends BasePayView implements Handler.Callback, RuleView.Listener {
+public class QuickPayView extends BasePayView implements Handler.Callback, RuleView.OnValueListener {
 
 	// 查询返回的状态码
 	private String resultStatus = "00";
@@ -405,7 +405,7 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 			state = 0;
 			// The SMS request succeeded, so the resend countdown starts on the main form.
 			// buildLayout always creates mainForm.
-			mainForm.startCountdown(TextDimens.smsCountdown);
+			mainForm.setSmsCountdown(TextDimens.buttonWidth);
 			break; 
 		case 3: 
 			// The normalized response becomes the body of every later query request. An empty one

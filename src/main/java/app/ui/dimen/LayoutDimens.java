@@ -2,7 +2,7 @@ package app.ui.dimen;
 
 import android.content.Context;
 
-import utils.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Each size starts as a dp value and becomes pixels only after applyScaling runs. Code that reads

@@ -2,7 +2,7 @@ package app.ui.dimen;
 
 import android.content.Context;
 
-import utils.DensityUtils;
+import app.util.DensityUtils;
 
 /**
  * Text sizes and small paddings. The int fields become pixels on the first applyScaling call.

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.dimen.LayoutDimens;
-import app.ui.image.DrawableCache;
+import app.res.DrawableCache;
 import app.util.DensityUtils;
 
 /**

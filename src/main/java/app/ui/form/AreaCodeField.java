@@ -20,9 +20,9 @@ import java.util.Map;
 import app.coupon.ui.OptionDialogView;
 import app.coupon.ui.OptionListAdapter;
 import app.ui.dimen.LayoutDimens;
-import app.ui.dimen.TextSizes;
-import app.ui.drawable.DrawableCache;
-import app.ui.text.CommonStrings;
+import app.ui.dimen.TextDimens;
+import app.res.DrawableCache;
+import app.res.AppStrings;
 import app.util.DensityUtils;
 import app.util.JsonUtils;
 
@@ -105,12 +105,12 @@ public final class AreaCodeField extends BaseFieldView {
 
         TextView label = new TextView(this.context);
         label.setId(label.hashCode());
-        label.setTextSize(TextSizes.labelTextSize);
+        label.setTextSize(TextDimens.labelTextSize);
         label.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         label.setTextColor(-13421773);
         label.setSingleLine(true);
         label.setEms(4);
-        label.setText(CommonStrings.instance.areaCodeLabel);
+        label.setText(AppStrings.instance.areaCodeLabel);
         RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.WRAP_CONTENT,
                 RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -120,7 +120,7 @@ public final class AreaCodeField extends BaseFieldView {
         areaCodeContainer.addView(label, labelParams);
 
         valueView = new TextView(this.context);
-        valueView.setTextSize(TextSizes.labelTextSize);
+        valueView.setTextSize(TextDimens.labelTextSize);
         valueView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         valueView.setSingleLine(true);
         valueView.setTextColor(-10066330);
@@ -183,7 +183,7 @@ public final class AreaCodeField extends BaseFieldView {
      */
     public static void show(AreaCodeField areaCodeField, View parent) {
         if (null == areaCodeField.popup) {
-            areaCodeField.popupTitle = CommonStrings.instance.defaultTitle;
+            areaCodeField.popupTitle = AppStrings.instance.defaultTitle;
             List<Map<String, Object>> list = null;
             if (areaLabels != null && areaLabels.size() > 0) {
                 list = new ArrayList<Map<String, Object>>(areaLabels.size());

@@ -21,10 +21,10 @@ import java.util.Map;
 
 import app.coupon.ui.OptionDialogView;
 import app.coupon.ui.OptionListAdapter;
-import app.lang.Strings;
+import app.res.AppStrings;
 import app.res.DrawableCache;
 import app.ui.dimen.LayoutDimens;
-import app.ui.dimen.UiConfig;
+import app.ui.dimen.TextDimens;
 import app.util.DensityUtils;
 
 import org.json.JSONObject;
@@ -49,14 +49,14 @@ public final class CertTypeSelector extends BaseFieldView
     {
         certTypeNames = new ArrayList<String>(8);
 
-        certTypeNames.add(Strings.current.certTypeName1);
-        certTypeNames.add(Strings.current.certTypeName2);
-        certTypeNames.add(Strings.current.certTypeName3);
-        certTypeNames.add(Strings.current.certTypeName4);
-        certTypeNames.add(Strings.current.certTypeName5);
-        certTypeNames.add(Strings.current.certTypeName6);
-        certTypeNames.add(Strings.current.certTypeName7);
-        certTypeNames.add(Strings.current.certTypeName8);
+        certTypeNames.add(AppStrings.current.certTypeName1);
+        certTypeNames.add(AppStrings.current.certTypeName2);
+        certTypeNames.add(AppStrings.current.certTypeName3);
+        certTypeNames.add(AppStrings.current.certTypeName4);
+        certTypeNames.add(AppStrings.current.certTypeName5);
+        certTypeNames.add(AppStrings.current.certTypeName6);
+        certTypeNames.add(AppStrings.current.certTypeName7);
+        certTypeNames.add(AppStrings.current.certTypeName8);
 
         certTypeCodes = new ArrayList<String>(8);
         certTypeCodes.add("01");
@@ -95,7 +95,7 @@ public final class CertTypeSelector extends BaseFieldView
 
         itemListener = new CertTypeItemListener(this);
 
-        title = Strings.current.defaultCertType;
+        title = AppStrings.current.defaultCertType;
         if (null == certTypeNames || 0 >= certTypeNames.size())
         {
             itemData = null;
@@ -146,11 +146,11 @@ public final class CertTypeSelector extends BaseFieldView
 
         TextView hintView = new TextView(fieldContext);
         hintView.setId(hintView.hashCode());
-        hintView.setTextSize(UiConfig.labelTextSize);
+        hintView.setTextSize(TextDimens.labelTextSize);
         hintView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         hintView.setSingleLine(true);
         hintView.setEms(4);
-        hintView.setText(Strings.current.selectPrompt);
+        hintView.setText(AppStrings.current.selectPrompt);
         hintView.setTextColor(Color.BLACK);
 
         RelativeLayout.LayoutParams hintParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -160,7 +160,7 @@ public final class CertTypeSelector extends BaseFieldView
         rootLayout.addView(hintView, hintParams);
 
         valueView = new TextView(fieldContext);
-        valueView.setTextSize(UiConfig.labelTextSize);
+        valueView.setTextSize(TextDimens.labelTextSize);
         valueView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         valueView.setSingleLine(true);
         valueView.setTextColor(0xff666666);

@@ -11,9 +11,9 @@ import java.util.ArrayList;
 
 import app.ui.dimen.TextDimens;
 
-import strings.AppStrings;
-import util.ColorUtils;
-import util.JsonUtils;
+import app.res.AppStrings;
+import app.util.ColorUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 

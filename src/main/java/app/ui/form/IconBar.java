@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.ui.dimen.LayoutDimens;
-import app.ui.image.DrawableCache;
+import app.res.DrawableCache;
 
 /**
  * Transparent vertical bar that holds one icon below any other content.

@@ -14,8 +14,8 @@ import com.unionpay.mobile.android.widgets.UPWidget;
 import java.util.Objects;
 
 import app.ui.dimen.LayoutDimens;
-import app.ui.drawable.DrawableCache;
-import app.ui.text.CommonStrings;
+import app.res.DrawableCache;
+import app.res.AppStrings;
 import app.util.JsonUtils;
 
 import org.json.JSONObject;
@@ -85,30 +85,30 @@ public abstract class InputField extends BaseFieldView {
             if (readOnly) {
                 inputView.setValue(titlePrefix + " " + title);
             } else {
-                inputView.setLabel(CommonStrings.instance.cardNumberLabel);
+                inputView.setLabel(AppStrings.instance.cardNumberLabel);
             }
-        } else if (this instanceof CvvInputPlaceholder) {
-            inputView.setLabel(CommonStrings.instance.smsCodeLabel);
+        } else if (this instanceof SmsCodeInput) {
+            inputView.setLabel(AppStrings.instance.smsCodeLabel);
         } else if (this instanceof PhoneInputItem) {
-            inputView.setLabel(CommonStrings.instance.phoneLabel);
+            inputView.setLabel(AppStrings.instance.phoneLabel);
         } else if (this instanceof UPWidget) {
-            inputView.setLabel(CommonStrings.instance.textLabel);
+            inputView.setLabel(AppStrings.instance.textLabel);
         } else if (this instanceof UsernameInput) {
-            inputView.setLabel(CommonStrings.instance.usernameLabel);
+            inputView.setLabel(AppStrings.instance.usernameLabel);
         } else if (this instanceof PasswordInput) {
-            inputView.setLabel(CommonStrings.instance.passwordLabel);
-        } else if (this instanceof CvvInput) {
-            inputView.setLabel(CommonStrings.instance.cvvLabel);
+            inputView.setLabel(AppStrings.instance.passwordLabel);
+        } else if (this instanceof CvnInput) {
+            inputView.setLabel(AppStrings.instance.cvvLabel);
         } else if (this instanceof NameField) {
-            inputView.setLabel(CommonStrings.instance.nameLabel);
+            inputView.setLabel(AppStrings.instance.nameLabel);
         } else if (this instanceof PointDiscountField) {
-            inputView.setLabel(CommonStrings.instance.pointLabel);
+            inputView.setLabel(AppStrings.instance.pointLabel);
         } else if(this instanceof TextInput){
-            inputView.setLabel(CommonStrings.instance.textInputLabel);
+            inputView.setLabel(AppStrings.instance.textInputLabel);
         } else if(this instanceof CardExpiryInput){
-            inputView.setLabel(CommonStrings.instance.expiryLabel);
-        } else if(this instanceof EmailInput){
-            inputView.setLabel(CommonStrings.instance.emailLabel);
+            inputView.setLabel(AppStrings.instance.expiryLabel);
+        } else if(this instanceof CertIdInput){
+            inputView.setLabel(AppStrings.instance.emailLabel);
         }
 
         // CouponInputView gets its own background; every other field shares the same one.

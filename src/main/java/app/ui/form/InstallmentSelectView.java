@@ -26,11 +26,11 @@ import app.coupon.ui.OptionListAdapter2;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 
-import drawable.DrawableCache;
-import strings.AppStrings;
-import util.DensityUtils;
-import util.JsonUtils;
-import util.Logger2;
+import app.res.DrawableCache;
+import app.res.AppStrings;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -193,7 +193,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         rowLayout = new RelativeLayout(context);
         rowLayout.setId(rowLayout.hashCode());
         rowLayout.setBackgroundDrawable(rowBgSelector);
-        rowLayout.setOnClickListener(new RowClickListener(this));
+        rowLayout.setOnClickListener(new InstallmentRowClickListener(this));
         lineParams = new RelativeLayout.LayoutParams(-1, LayoutDimens.keyHeight);
         lineParams.addRule(15, -1);
         lineParams.addRule(3, topDividerLine.getId());

@@ -10,9 +10,9 @@ import app.ui.dimen.TextDimens;
 
 import org.json.JSONObject;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Read-only display row. It is always valid and contributes no value, because getValue returns

@@ -11,7 +11,7 @@ import app.ui.dimen.TextDimens;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util.JsonUtils;
 
 /**
  * Numeric input for an 11-character number. An optional text button beside it reports

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import java.math.BigDecimal;
 
-import app.lang.Strings;
+import app.res.AppStrings;
 import app.util.JsonUtils;
 
 import org.json.JSONObject;
@@ -91,7 +91,7 @@ public class PointDiscountField extends InputField implements CouponOwner.Change
             clearErrorText();
             // The error slot carries the point balance and ratio, but only if nothing has filled
             // it yet.
-            setErrorText(String.format(Strings.current.hintFormat, point, ratio));
+            setErrorText(String.format(AppStrings.current.hintFormat, point, ratio));
         }
 
         // Focus changes are routed back to onChanged.
@@ -114,14 +114,14 @@ public class PointDiscountField extends InputField implements CouponOwner.Change
             clearHintText();
             if (null == selectedPoint)
             {
-                String hint = String.format(Strings.current.pointMaxFormat, maxUsePoint);
+                String hint = String.format(AppStrings.current.pointMaxFormat, maxUsePoint);
                 hintToShow = new SpannableString(hint);
                 hintToShow.setSpan(new ForegroundColorSpan(0xff0c7f7a), 0, hint.length(), 0);
             } else
             {
                 // selectedPoint is appended to the format, so it must hold the specifier for
                 // price.
-                String hint = String.format(Strings.current.pointMaxFormat + selectedPoint, maxUsePoint, price);
+                String hint = String.format(AppStrings.current.pointMaxFormat + selectedPoint, maxUsePoint, price);
                 hintToShow = new SpannableString(hint);
                 // The split assumes the text ends with price plus "元"; with price "95.00" the last
                 // 6 characters get the second colour.
@@ -170,7 +170,7 @@ public class PointDiscountField extends InputField implements CouponOwner.Change
                 BigDecimal multiplicand = new BigDecimal(getValue()).setScale(2, BigDecimal.ROUND_HALF_EVEN);
                 BigDecimal deductionPrice = multiplicand.multiply(multiplier).setScale(2, BigDecimal.ROUND_HALF_EVEN);
                 BigDecimal price = orderAmountBigDecimal.subtract(deductionPrice);
-                showHint(Strings.current.discountLabel, price.toString());
+                showHint(AppStrings.current.discountLabel, price.toString());
             } catch (Exception e)
             {
                 showHint(null, null);

@@ -21,19 +21,19 @@ import app.coupon.ui.FormCheckField;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 
-import lang.AppStrings;
+import app.res.AppStrings;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import res.DrawableCache;
+import app.res.DrawableCache;
 
-import text.StringUtils2;
+import app.util.StringUtils2;
 
-import util.DensityUtils;
-import util.JsonUtils;
-import util.Logger2;
+import app.util.DensityUtils;
+import app.util.JsonUtils;
+import app.logging.Logger2;
 
 /**
  * Tappable row showing the current choice from "items"; a tap opens a CouponPanelView picker in a

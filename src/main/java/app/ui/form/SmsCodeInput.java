@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.ui.dimen.TextDimens;
-import app.ui.strings.AppStrings;
+import app.res.AppStrings;
 import app.util.ColorUtils;
 
 import org.json.JSONObject;
