@@ -1,5 +1,7 @@
 package com.dalvonor.example;
 
+import android.content.Context;
+
 import app.res2.ResourceLookup;
 
 import com.dalvonor.app.MainActivity;
@@ -31,11 +33,39 @@ public final class ResourceJobs {
   public static boolean run(String job, List<String> args, ActivityController<MainActivity> controller)
       throws Exception {
     switch (job) {
+      case "resid":
+        resid(controller.get(), args);
+        return true;
       case "stream":
         stream(args, new File("target/stream.txt"));
         return true;
       default:
         return false;
+    }
+  }
+
+  /** resid <type>:<name> ...: ResourceLookup's ids by name (type anim, array, ..., view, style). */
+  static void resid(Context context, List<String> names) {
+    for (String typed : names) {
+      String type = typed.substring(0, typed.indexOf(':'));
+      String name = typed.substring(type.length() + 1);
+      int id = lookup(context, type, name);
+      System.out.println(typed + " -> " + (id == 0 ? "0 (none)"
+          : "0x" + Integer.toHexString(id) + " " + context.getResources().getResourceName(id)));
+    }
+  }
+
+  static int lookup(Context context, String type, String name) {
+    switch (type) {
+      case "anim": return ResourceLookup.getAnimId(context, name);
+      case "array": return ResourceLookup.getArrayId(context, name);
+      case "color": return ResourceLookup.getColorId(context, name);
+      case "drawable": return ResourceLookup.getDrawableId(context, name);
+      case "layout": return ResourceLookup.getLayoutId(context, name);
+      case "view": return ResourceLookup.getViewId(context, name);
+      case "string": return ResourceLookup.getStringId(context, name);
+      case "style": return ResourceLookup.getStyleId(context, name);
+      default: throw new IllegalArgumentException("unknown type " + type);
     }
   }
 
