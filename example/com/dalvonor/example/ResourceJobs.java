@@ -1,8 +1,12 @@
 package com.dalvonor.example;
 
 import android.content.Context;
+import android.net.Uri;
 
+import app.cache.CachedDataSource;
+import app.media.PlaybackItem;
 import app.res2.ResourceLookup;
+import app.streaming.ManifestTrackFactory;
 
 import com.dalvonor.app.MainActivity;
 
@@ -12,6 +16,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.List;
 
 import o0Oo0.BufferedSink;
@@ -24,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs of the resource tables, view bindings, the SmoothStreaming downloader and the stream
- * helpers (README): `./run resid ...`, `./run stream ...`.
+ * helpers (README): `./run resid ...`, `./run smooth ...`, `./run stream ...`.
  */
 public final class ResourceJobs {
   private ResourceJobs() {
@@ -35,6 +41,9 @@ public final class ResourceJobs {
     switch (job) {
       case "resid":
         resid(controller.get(), args);
+        return true;
+      case "smooth":
+        smooth(args.isEmpty() ? "example/smooth/Manifest" : args.get(0));
         return true;
       case "stream":
         stream(args, new File("target/stream.txt"));
@@ -67,6 +76,30 @@ public final class ResourceJobs {
       case "style": return ResourceLookup.getStyleId(context, name);
       default: throw new IllegalArgumentException("unknown type " + type);
     }
+  }
+
+  /**
+   * smooth [manifest file]: puts the manifest at target/smooth/video.ism/Manifest and lists the
+   * segments that ManifestTrackFactory would download for the item file:.../video.ism.
+   */
+  static List<ManifestTrackFactory.DownloadSegment> smooth(String manifest) throws IOException {
+    File presentation = new File("target/smooth/video.ism").getAbsoluteFile();
+    presentation.mkdirs();
+    Files.copy(new File(manifest).toPath(), new File(presentation, "Manifest").toPath(),
+        StandardCopyOption.REPLACE_EXISTING);
+    PlaybackItem item = new PlaybackItem.Builder().setUri(Uri.fromFile(presentation)).build();
+    CachedDataSource.Factory files = new CachedDataSource.Factory(request -> {
+      System.out.println("open " + request.uri);
+      return new FileInputStream(request.uri.getPath());
+    });
+    ManifestTrackFactory downloader = new ManifestTrackFactory(item, files);
+    System.out.println("item " + item.source.uri + ", manifest " + downloader.getManifestUri());
+    List<ManifestTrackFactory.DownloadSegment> segments = downloader.getSegments();
+    System.out.println(segments.size() + " segments:");
+    for (ManifestTrackFactory.DownloadSegment segment : segments) {
+      System.out.println("  " + segment);
+    }
+    return segments;
   }
 
   /** stream <line> ...: writes the lines through a buffered sink to a file, reads them back. */
