@@ -1,7 +1,12 @@
 package com.dalvonor.example;
 
+import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
 
 import app.cache.CachedDataSource;
 import app.media.PlaybackItem;
@@ -20,6 +25,11 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.List;
 
+import layout.binding.ButtonLabelBinding;
+import layout.binding.ButtonTextBinding;
+import layout.binding.CoordinatorToolbarBinding;
+import layout.binding.RootConstraintBinding;
+
 import o0Oo0.BufferedSink;
 import o0Oo0.BufferedSource;
 import o0Oo0.Sink;
@@ -30,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Jobs of the resource tables, view bindings, the SmoothStreaming downloader and the stream
- * helpers (README): `./run resid ...`, `./run smooth ...`, `./run stream ...`.
+ * helpers (README): `./run bind`, `./run resid ...`, `./run smooth ...`, `./run stream ...`.
  */
 public final class ResourceJobs {
   private ResourceJobs() {
@@ -39,6 +49,9 @@ public final class ResourceJobs {
   public static boolean run(String job, List<String> args, ActivityController<MainActivity> controller)
       throws Exception {
     switch (job) {
+      case "bind":
+        bind(controller.get());
+        return true;
       case "resid":
         resid(controller.get(), args);
         return true;
@@ -51,6 +64,43 @@ public final class ResourceJobs {
       default:
         return false;
     }
+  }
+
+  /**
+   * bind: inflates each layout of dorrovio.plugin.R through its binding (in the app's activity
+   * with a Material Components theme), prints the bound views, saves coordinator_toolbar as
+   * target/bind-coordinator.png, then binds a view without the ids.
+   */
+  static void bind(Activity activity) throws Exception {
+    LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(activity,
+        com.google.android.material.R.style.Theme_MaterialComponents_Light_NoActionBar));
+    ButtonLabelBinding label = ButtonLabelBinding.inflate(inflater);
+    System.out.println("button_label: " + describe(label.getRoot()) + " button=" + describe(label.button)
+        + " textView=" + describe(label.textView));
+    ButtonTextBinding text = ButtonTextBinding.inflate(inflater);
+    System.out.println("button_text: " + describe(text.getRoot()) + " button=" + describe(text.button)
+        + " textView=" + describe(text.textView));
+    FrameLayout parent = new FrameLayout(activity);
+    CoordinatorToolbarBinding coordinator = CoordinatorToolbarBinding.inflate(inflater, parent, true);
+    coordinator.toolbar.setTitle("coordinator_toolbar");
+    System.out.println("coordinator_toolbar: " + describe(coordinator.getRoot()) + " (attached: "
+        + (coordinator.getRoot().getParent() == parent) + ") fab=" + describe(coordinator.fab)
+        + " toolbar=" + describe(coordinator.toolbar));
+    File png = new File("target/bind-coordinator.png");
+    DartSide.Job.savePng(coordinator.getRoot(), png);
+    System.out.println("saved " + png);
+    RootConstraintBinding root = RootConstraintBinding.inflate(inflater);
+    System.out.println("root_constraint: " + describe(root.getRoot()));
+    try {
+      ButtonTextBinding.bind(label.getRoot());
+    } catch (NullPointerException e) {
+      System.out.println("ButtonTextBinding.bind(button_label's root): " + e.getMessage());
+    }
+  }
+
+  private static String describe(View view) {
+    String id = view.getId() == View.NO_ID ? "" : "#" + view.getResources().getResourceEntryName(view.getId());
+    return view.getClass().getSimpleName() + id;
   }
 
   /** resid <type>:<name> ...: ResourceLookup's ids by name (type anim, array, ..., view, style). */
