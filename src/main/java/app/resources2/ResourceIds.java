@@ -1,9 +1,7 @@
 package app.resources2;
 
 // Generated resource identifiers, grouped by resource type.
-
 public final class ResourceIds {
-
 
     /**
      * The private constructor means ResourceIds cannot be instantiated. It only serves as a
@@ -15,9 +13,7 @@ public final class ResourceIds {
      * Each constant's value equals the hex digits in its name. For example, 0x7f010000 is
      * 2130771968. All values in this class differ only in the last four hex digits.
      */
-    
     public static final class Attr {
-
 
         /**
          * The private constructor means Attr cannot be instantiated. It is only a holder for
@@ -67,15 +63,12 @@ public final class ResourceIds {
         public static final int attr_7f01001f = 2130771999;
     }
 
-
     /**
      * Drawable2 mixes two kinds of fields. Some get their value at the declaration and are
      * compile-time constants. The others are blank finals set in the static block below. Both
      * kinds follow the rule that the value equals the hex suffix: 0x7f020000 is 2130837504.
      */
-    
     public static final class Drawable2 {
-
 
         /**
          * The private constructor means Drawable2 cannot be instantiated.
@@ -154,14 +147,11 @@ public final class ResourceIds {
         }
     }
 
-
     /**
      * The layout values are 0x7f030000 plus the last four hex digits of the name. For example,
      * 0x7f030001 is 2130903041. The list starts at 7f030001, so no field holds 2130903040.
      */
-    
     public static final class Layout {
-
 
         /**
          * The private constructor means Layout cannot be instantiated.
@@ -636,22 +626,17 @@ public final class ResourceIds {
         public static int layout_deferred_26;
 
         // From the piece ResourceIds.2.java.
-
         /**
          * Holder for int identifiers grouped by kind in nested classes. It has no state or behaviour of
          * its own. Callers only read its static fields.
          */
-
-
-    /**
-     * Each field here is a static final int. Fields with a constant initializer are compile-time
-     * constants, so javac copies their values into every class that reads them rather than looking
-     * them up at run time. After changing any value here, recompile every class that uses it, or
-     * those classes keep the old number. Being constants, these fields can also serve as case
-     * labels in a switch and as annotation arguments.
-     */
-
-
+        /**
+         * Each field here is a static final int. Fields with a constant initializer are compile-time
+         * constants, so javac copies their values into every class that reads them rather than looking
+         * them up at run time. After changing any value here, recompile every class that uses it, or
+         * those classes keep the old number. Being constants, these fields can also serve as case
+         * labels in a switch and as annotation arguments.
+         */
         /**
          * Each field's name carries its own decimal value after the "layout" prefix, for example
          * layout2130903527 holds 2130903527. Code that finds a field by its name and code that
@@ -1159,15 +1144,11 @@ public final class ResourceIds {
         public static final int layout2130903125 = 2130903125;
 
         // From the piece ResourceIds.3.java.
-
         // Nested holders of generated resource id constants, one holder per resource type.
-
-
-    /**
-     * Holds layout ids whose values span 2130903082 to 2130904008. Most are assigned in the static
-     * block rather than inline, which changes how callers see them.
-     */
-
+        /**
+         * Holds layout ids whose values span 2130903082 to 2130904008. Most are assigned in the static
+         * block rather than inline, which changes how callers see them.
+         */
         /**
          * layout01 through layout69 are blank finals, so Java does not treat them as constant
          * variables. Callers read them at run time and see a changed value without being
@@ -1345,13 +1326,10 @@ public final class ResourceIds {
          */
     }
 
-
     /**
      * Holds three ids that, unlike the other holders, are all inline constants.
      */
-    
     public static final class ResourceTypeIdsB {
-
         /**
          * The three values are consecutive, 2130968576 to 2130968578, and all are inlined into
          * callers at compile time.
@@ -1368,14 +1346,11 @@ public final class ResourceIds {
         }
     }
 
-
     /**
      * Holds ids mixing inline constants with blank finals set in the static block. Which kind a
      * field is decides whether callers see a changed value without recompiling.
      */
-    
     public static final class ResourceTypeIdsC {
-
         /**
          * Values are not ordered by name: id001 is 2131034120, while id002 is 2131034112, the
          * smallest value in this holder. Across the holder the values run from 2131034112 up to
@@ -1633,8 +1608,6 @@ public final class ResourceIds {
      * IntResources. The nested class is static, so its fields can be read without any ResourceIds
      * instance.
      */
-
-
     /**
      * Each field's name ends in exactly its own value, so resourceId2131099656 holds 2131099656.
      * Keep the two in step when adding or editing a field, since callers pick a field by name and
@@ -1642,9 +1615,7 @@ public final class ResourceIds {
      * long as this naming rule holds. The declaration order carries no meaning: no initializer
      * refers to another field, so moving a line changes nothing.
      */
-    
     public static final class IntResources {
-
         /**
          * Fields written with an inline literal, like this one, are compile-time constants. javac
          * copies the number into every class that reads them. Changing such a value here therefore
@@ -2197,16 +2168,12 @@ public final class ResourceIds {
     /**
      * This is a final holder of nested constant classes, so it cannot be subclassed.
      */
-
-
     /**
      * This holds int identifiers in the range 2131165190 to 2131165364. All of them fit in a
      * signed int without overflow. Reflection over these fields sees both the inline constants and
      * the statically assigned ones; both kinds are public static final.
      */
-    
     public static final class Id {
-
         /**
          * Each field's value equals the number in its name, and no two fields share a value.
          * Fields initialized with a literal are compile-time constants, so callers embed the
@@ -2377,8 +2344,6 @@ public final class ResourceIds {
     }
 
     // Nested holders of generated resource identifiers, one holder per resource type.
-
-
     /**
      * Holder for the layout identifiers, with values from 2131230721 to 2131231214. Not every
      * value in that span is present; 2131230723, for example, is absent. Fields are not in numeric
@@ -2386,9 +2351,7 @@ public final class ResourceIds {
      * value, and names must be unique, so no two fields here share a value. If a value is changed
      * without renaming, the two drift apart.
      */
-    
     public static final class LayoutIds {
-
         /**
          * A static final int with a constant initializer is a compile-time constant. javac copies
          * the number into every class that reads it, so changing a value here only takes effect in
@@ -2850,16 +2813,13 @@ public final class ResourceIds {
         private LayoutIds() {}
     }
 
-
     /**
      * Holder for the string identifiers, with values from 2131296256 to 2131296284. That range
      * does not overlap the layout range above or the dimension range below, so a value from one
      * holder never equals a value from another. As in the layout holder, each name ends in its own
      * value, so values are unique here.
      */
-    
     public static final class StringIds {
-
         /**
          * Declared out of numeric order: 2131296265 comes before 2131296256. Nothing depends on
          * declaration order.
@@ -2915,16 +2875,13 @@ public final class ResourceIds {
         private StringIds() {}
     }
 
-
     /**
      * Holder for the dimension identifiers, with values from 2131361792 to 2131361802. Only
      * 2131361791 is... all eleven values in that span are present. Every field has a constant
      * initializer, so there is no static block, and all of them are inlined into the classes that
      * read them.
      */
-    
     public static final class DimenIds {
-
         public static final int resourceId2131361800 = 2131361800;
         public static final int resourceId2131361792 = 2131361792;
         public static final int resourceId2131361793 = 2131361793;
@@ -2947,18 +2904,13 @@ public final class ResourceIds {
     /**
      * Resource id constants.
      */
-
-
     /**
      * Holds only int constants, each named after its own value, so a name and its value must
      * always be changed together. The declaration order is not numeric and means nothing. A static
      * final field set from a literal is a constant, so reordering these lines changes no
      * behaviour.
      */
-    
     public static final class ResourceGroupA {
-
-
         	/**
         	 * Java copies the value of a static final constant like this one into every class that
         	 * reads it. Editing a value here reaches other classes only after they are rebuilt.
@@ -3087,30 +3039,22 @@ public final class ResourceIds {
         private ResourceGroupA() {}
     }
 
-
     /**
      * This group has a single constant. It sits in its own holder like the other groups, so
      * callers read it as ResourceGroupB.resourceId2131689472.
      */
-    
     public static final class ResourceGroupB {
-
-
         	public static final int resourceId2131689472 = 2131689472; 
 
         private ResourceGroupB() {}
     }
-
 
     /**
      * Same layout as ResourceGroupA: literal values equal to the digits in each name, declared out
      * of numeric order, with gaps. For example, no constant here equals 2131755035 through
      * 2131755041.
      */
-    
     public static final class ResourceGroupC {
-
-
         	/**
         	 * Each value appears once in this group. A second field with an existing value would
         	 * still compile, but the two names could not be told apart at runtime.
@@ -3223,15 +3167,11 @@ public final class ResourceIds {
         private ResourceGroupC() {}
     }
 
-
     /**
      * Unlike the other groups, this one mixes compile-time constants with three plain static
      * fields further down, which are not constants.
      */
-    
     public static final class ResourceGroupD {
-
-
         	/**
         	 * Fields like this one can serve as switch case labels and be folded into other
         	 * constant expressions. The three non-final fields below can do neither.
@@ -3485,21 +3425,17 @@ public final class ResourceIds {
 	public static final int resourceId2131820806 = 2131820806;
 
         // From the piece ResourceIds.8.java.
-
         /**
          * Holder for int constants, grouped into nested classes. Every initialized field here is static
          * final with a literal value. That makes it a compile-time constant, which Java copies into each
          * class that reads it. Changing a value therefore only reaches callers once they are recompiled as
          * well.
          */
-
-    /**
-     * The class is final, so it cannot be subclassed. Callers reach its members only as
-     * ResourceGroupD.name. Each initialized field's name repeats its own value, so a changed value
-     * needs the matching rename to keep the two aligned.
-     */
-
-
+        /**
+         * The class is final, so it cannot be subclassed. Callers reach its members only as
+         * ResourceGroupD.name. Each initialized field's name repeats its own value, so a changed value
+         * needs the matching rename to keep the two aligned.
+         */
         /**
          * All shown initialized values lie between 2131820609 and 2131821281, a span of 672. The
          * largest is below Integer.MAX_VALUE (2147483647), so each one fits in an int without
@@ -4068,17 +4004,12 @@ public final class ResourceIds {
      * such as ResourceIds.Codes.index0. Being final with only static members, it is never subclassed
      * or given instance state.
      */
-
-
     /**
      * Holds int ids whose field names repeat their values. For example, resourceId2131820775 holds
      * 2131820775. Keep name and value equal when adding or editing an entry, since a mismatch is
      * not caught by the compiler.
      */
-    
     public static final class ResourceGroup {
-
-
         /**
          * These blank finals have no initializer, so they are not constant variables. Every reader
          * loads the current value at run time instead of having it copied into its own class file.
@@ -4216,7 +4147,6 @@ public final class ResourceIds {
         private ResourceGroup() {}
     }
 
-
     /**
      * Small int codes used as positions or selectors. Many names share a value: index0, index0Alt2
      * and index0Alt21 all hold 0. Code that compares against these cannot tell such aliases apart.
@@ -4224,10 +4154,7 @@ public final class ResourceIds {
      * are duplicates. Every field here with an initializer is a compile-time constant and is
      * inlined into readers. Editing one means recompiling those readers.
      */
-    
     public static final class Codes {
-
-
         /**
          * Declaration order is not value order: index7 comes before index0. Nothing here depends
          * on the order in which fields are declared, only on their values.
@@ -4738,21 +4665,18 @@ public final class ResourceIds {
         public static final int index9Alt6 = 9;
 
         // From the piece ResourceIds.10.java.
-
         /**
          * Holds the nested Codes class of int identifiers. The outer class is final, so it cannot be
          * subclassed, and it has no members of its own besides Codes.
          */
-
-    /**
-     * Every field here is public, static and final. Fields with an initializer are compile-time
-     * constants, so the Java compiler copies their values into each class that reads them. A
-     * changed value here does not reach already-compiled callers until those are rebuilt too.
-     * Fields declared without an initializer are blank finals. They are not constant expressions,
-     * are read from this class at run time, and cannot be used as switch case labels or annotation
-     * element values.
-     */
-
+        /**
+         * Every field here is public, static and final. Fields with an initializer are compile-time
+         * constants, so the Java compiler copies their values into each class that reads them. A
+         * changed value here does not reach already-compiled callers until those are rebuilt too.
+         * Fields declared without an initializer are blank finals. They are not constant expressions,
+         * are read from this class at run time, and cannot be used as switch case labels or annotation
+         * element values.
+         */
         public static final int INDEX_12 = 12;
         public static final int INDEX_10 = 10;
         public static final int INDEX_13 = 13;
@@ -5352,19 +5276,16 @@ public final class ResourceIds {
         public static final int INDEX_20_3 = 20;
 
         // From the piece ResourceIds.11.java.
-
         /**
          * Holds only the nested Codes group. All members are static, so callers reach values as
          * ResourceIds.Codes.name and never need an instance.
          */
-
-  /**
-   * Values here are not unique and not sorted by name. Zero alone is held by code3, code12,
-   * code17, code22 and many more, and code5 (0x37 = 55) sits between 0 and 4. Never look a name up
-   * by its value, and never use values from different runs as keys of one map or one switch,
-   * because equal numbers would collide.
-   */
-
+        /**
+         * Values here are not unique and not sorted by name. Zero alone is held by code3, code12,
+         * code17, code22 and many more, and code5 (0x37 = 55) sits between 0 and 4. Never look a name up
+         * by its value, and never use values from different runs as keys of one map or one switch,
+         * because equal numbers would collide.
+         */
     /**
      * Fields with a literal initializer are compile-time constants. javac copies the number into
      * every class that reads them, so after changing one, every user must be recompiled or it
@@ -6626,16 +6547,8 @@ public final class ResourceIds {
     public static int[] codeTable130;
 
         // From the piece ResourceIds.12.java.
-
-        /**
-         * Holds only static nested classes of integer ids and attribute tables; nothing in this file keeps
-         * state beyond those static fields.
-         */
-
-
-    // Attribute indices and attribute id arrays; the arrays and the indices assigned in the
-    // static block below are declared with the rest of the class.
-
+        // Attribute indices and attribute id arrays; the arrays and the indices assigned in the
+        // static block below are declared with the rest of the class.
         /**
          * Each attrIndex value is a zero-based position inside one of the attrs arrays, not an id.
          * Any value is valid only when it is below the length of the array it is used with. The
@@ -7802,15 +7715,16 @@ public final class ResourceIds {
         }
     }
 
-
+    /**
+     * Holds only static nested classes of integer ids and attribute tables; nothing in this file keeps
+     * state beyond those static fields.
+     */
     /**
      * Every value here is a compile-time constant, so javac copies it into each class that reads
      * it. Changing one takes effect only after those readers are recompiled. The five ids are
      * consecutive and one apart: themeFive minus themeOne is 2131951625 - 2131951621 = 4.
      */
-    
     public static final class ThemeIds {
-
         public static final int themeOne = 2131951621;
         public static final int themeTwo = 2131951622;
         public static final int themeThree = 2131951623;

@@ -20,9 +20,9 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
-  * Parses a SmoothStreamingMedia document: each StreamIndex (Url template, QualityLevel Bitrate,
-  * chunks c with start t, duration d and repeat count r) becomes an element.
-  */
+ * Parses a SmoothStreamingMedia document: each StreamIndex (Url template, QualityLevel Bitrate,
+ * chunks c with start t, duration d and repeat count r) becomes an element.
+ */
 public class SsManifestParser implements ParsedLoadable.Parser<StreamManifest> {
     @Override
     public StreamManifest parse(Uri uri, InputStream input) throws IOException {
