@@ -226,7 +226,7 @@ public final class CertTypeSelector extends BaseFieldView
         {
             return getFixedValue();
         }
-        else if (selection < 0 || selection > certTypeNames.size())
+        else if (selection < 0 || selection >= certTypeNames.size())
         {
             return "";
         }

@@ -134,8 +134,8 @@ public abstract class InputField extends BaseFieldView {
 
     @Override
     public boolean hasValue() {
-        // Null and empty text both count as no value.
-        return getValue() != null && getValue().length() != 0;
+        // Null and empty text both count as no value, unless the field may be submitted empty.
+        return isSubmittable() || (getValue() != null && getValue().length() != 0);
     }
 
     public final void setChangeListener(TextChangeListener listener) {

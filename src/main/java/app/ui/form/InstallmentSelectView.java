@@ -391,6 +391,7 @@ public final class InstallmentSelectView extends BaseFieldView {
             instalments = newInstalments;
             items = buildItems(newInstalments);
             adapter = new OptionListAdapter2(context, items, "");
+            container.removeAllViews();
             buildLayout(container);
         }
     }

@@ -190,9 +190,12 @@ public final class SelectItem extends BaseFieldView
             this.summaryView.setVisibility(8);
             return;
         }
-        // The style becomes a hex colour behind a fully opaque alpha prefix.
+        // The style becomes a hex colour behind a fully opaque alpha prefix; without one the
+        // value takes the label's colour.
         if (StringUtils2.isHexColor(format)) {
-            format = "" + Integer.toString(Color.parseColor(format), 16);
+            format = String.format("%06x", Color.parseColor(format) & 0xFFFFFF);
+        } else if (TextUtils.isEmpty(format)) {
+            format = "333333";
         }
         // Here format must be six hex digits for parseColor to accept the result; "336699" becomes
         // "#ff336699".
