@@ -12,7 +12,7 @@ import java.util.HashMap;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLHandshakeException;
 
-import app.util.Logger2;
+import app.logging.Logger2;
 
 public final class HttpConnection {
 	private HttpURLConnection connection = null;

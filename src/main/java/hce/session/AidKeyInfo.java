@@ -1,6 +1,6 @@
 package hce.session;
 
-import utils.JsonUtils;
+import app.util.JsonUtils;
 
 import org.json.JSONObject;
 

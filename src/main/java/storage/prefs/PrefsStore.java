@@ -3,7 +3,7 @@ package storage.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 /**
  * SharedPreferences wrapper with a lazily created editor.

@@ -15,7 +15,7 @@ import tsmapi.TsmServiceApi;
 import model.CardNumberInfo;
 import model.AppListItem;
 
-import util.Logger2;
+import app.logging.Logger2;
 
 import plugin.CardService;
 import plugin.PayEngine;

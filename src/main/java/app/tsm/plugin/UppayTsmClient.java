@@ -27,7 +27,7 @@ import model.HceSessionConfig;
 import model.AppListItem;
 
 import util.AppInfoUtils;
-import util.Logger2;
+import app.logging.Logger2;
 
 import connection.TsmConnection;
 

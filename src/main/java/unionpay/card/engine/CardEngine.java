@@ -35,7 +35,7 @@ import apdu.ApduCardService;
 
 import ic.IcCardService;
 
-import logging.Logger2;
+import app.logging.Logger2;
 
 /**
  * Collects card lists from four readers (bits 1, 2, 4 and 8) in a chain on one Handler, then hands
