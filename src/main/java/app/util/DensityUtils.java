@@ -2,27 +2,20 @@ package app.util;
 
 import android.content.Context;
 
+import app.login.AuthViewUtils;
+
 /**
- * dp to pixel conversion, the same as app.login.AuthViewUtils.dpToPx.
+ * dp to pixel conversion under the names the form and pay views call; app.login.AuthViewUtils
+ * holds it.
  */
 public final class DensityUtils {
 
     private DensityUtils() {
     }
 
-    /**
-     * Rounds to the nearest pixel: 10dp at density 1.5 gives 15. Negative values (MATCH_PARENT,
-     * WRAP_CONTENT) come back unscaled, and without resources dp counts as pixels.
-     */
+    /** AuthViewUtils.dpToPx: rounds to the nearest pixel; negative values come back unscaled. */
     public static int dpToPx(Context context, float dpValue) {
-        if (dpValue < 0) return (int) dpValue;
-        float screenDensity;
-        try {
-            screenDensity = context.getResources().getDisplayMetrics().density;
-        } catch (Exception exception) {
-            return (int) dpValue;
-        }
-        return (int) (dpValue * screenDensity + 0.5F);
+        return AuthViewUtils.dpToPx(context, dpValue);
     }
 
     public static int dp(Context context, float dpValue) {
