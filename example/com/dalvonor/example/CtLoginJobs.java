@@ -64,7 +64,7 @@ public final class CtLoginJobs {
    * init skip its DNS prefetch of the account host.
    */
   private static void init(List<String> args) {
-    CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", null, null);
+    CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", "127.0.0.1", "127.0.0.1");
     try {
       CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), nullIfDash(args.get(0)),
           nullIfDash(args.get(1)), LOGGER);
@@ -86,7 +86,7 @@ public final class CtLoginJobs {
       return;
     }
     if (args.get(0).equals("offline")) {
-      CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", null, null);
+      CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", "127.0.0.1", "127.0.0.1");
       CtAuthSdk.getInstance().init(RuntimeEnvironment.getApplication(), APP_ID, APP_SECRET, LOGGER);
       shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication()
           .getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
@@ -112,7 +112,7 @@ public final class CtLoginJobs {
     } catch (IllegalArgumentException e) {
       System.out.println("before init: " + e.getMessage());
     }
-    CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", null, null);
+    CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", "127.0.0.1", "127.0.0.1");
     CtAuthSdk.getInstance().init(app, APP_ID, APP_SECRET, LOGGER);
     System.out.println("SIM " + simOperator + ": operator " + CtAuthSdk.getInstance().getMobileNumber());
   }

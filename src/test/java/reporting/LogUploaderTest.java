@@ -16,6 +16,9 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 public class LogUploaderTest {
     private Application app;
     private StandInServer server;
+    /** The JVM's HTTPS socket factory, which server.trust() replaces. */
+    private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
 
     @Before
     public void setUp() throws Exception {
@@ -38,11 +43,15 @@ public class LogUploaderTest {
         server.trust();
         CtAuthSdk.getInstance().setCarrierConfig(server.address(), server.address(), server.address());
         CtAuthSdk.getInstance().init(app, "ct-demo", "ct-secret", null);
+        // ReportCache's state is static: a flush sends what earlier tests left queued and lets
+        // the next queued record arm a new timer.
+        ReportCache.flush(app);
     }
 
     @After
     public void stopServer() {
         server.stop();
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
     }
 
     /** The request ids, in order, of the records with the given prefix that the server got. */
@@ -63,9 +72,12 @@ public class LogUploaderTest {
 
     @Test
     public void queuedRecordsGoUpTogetherAfterEightSecondsNewestTenOnly() throws Exception {
-        for (int i = 1; i <= 12; i++) {
-            ReportCache.getEntry("q-" + i).setResultCode(1);
-            ReportCache.queueRecord("q-" + i);
+        // Under ReportCache's lock, so that a timer armed earlier cannot flush half of them.
+        synchronized (ReportCache.class) {
+            for (int i = 1; i <= 12; i++) {
+                ReportCache.getEntry("q-" + i).setResultCode(1);
+                ReportCache.queueRecord("q-" + i);
+            }
         }
         List<String> expected = new ArrayList<>();
         for (int i = 3; i <= 12; i++) {
@@ -89,7 +101,10 @@ public class LogUploaderTest {
         server.refuseLogs(false);
         LogUploader.report(app, List.of(new ReportRecord("r-2").toString()));
         assertEquals(List.of("r-1", "r-2"), received("r-", 2));
-        Thread.sleep(200);
+        end = System.currentTimeMillis() + 10_000;
+        while (file.length() != 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
         assertEquals(0, file.length());
     }
 }

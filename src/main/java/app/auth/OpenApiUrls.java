@@ -8,6 +8,6 @@ import app.codec.XorStringDecoder;
 public class OpenApiUrls {
 
     public static String getBaseUrl() {
-        return "https://" + XorStringDecoder.decode(KeyConstants.primaryHostKey) + "/openapi/networkauth/preLogin.do";
+        return "https://" + XorStringDecoder.decode(KeyConstants.primaryHostKey) + "/openapi/preLogin.do";
     }
 }

@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLSocketFactory;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +38,8 @@ public class CtAuthSdkTest {
     private Application app;
     private StandInServer server;
     private final List<String> results = Collections.synchronizedList(new ArrayList<>());
+    /** The JVM's HTTPS socket factory, which server.trust() replaces. */
+    private final SSLSocketFactory defaultTls = HttpsURLConnection.getDefaultSSLSocketFactory();
 
     @Before
     public void setUp() {
@@ -43,7 +48,7 @@ public class CtAuthSdkTest {
         CtAuthSdk.appId = "";
         CtAuthSdk.appSecret = "";
         // The host setting sv also makes init skip its DNS prefetch.
-        CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", null, null);
+        CtAuthSdk.getInstance().setCarrierConfig("127.0.0.1", "127.0.0.1", "127.0.0.1");
     }
 
     @After
@@ -51,6 +56,7 @@ public class CtAuthSdkTest {
         if (server != null) {
             server.stop();
         }
+        HttpsURLConnection.setDefaultSSLSocketFactory(defaultTls);
     }
 
     private void init() {

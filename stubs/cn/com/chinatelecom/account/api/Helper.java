@@ -64,9 +64,15 @@ public final class Helper {
         }
     }
 
+    /**
+     * Host:port of the account server this library talks to: {@link StandInServer#start()} sets
+     * it; before that a placeholder host that never resolves.
+     */
+    static volatile String host = "account.invalid";
+
     /** The library's pre-login URL on the account host (reset: the pre-login, else the query). */
     public static String cepahsul(boolean reset) {
-        return "https://open.e.189.cn/openapi/networkauth/" + (reset ? "preLogin.do" : "getMobile.do");
+        return "https://" + host + "/openapi/" + (reset ? "preLogin.do" : "queryMobile.do");
     }
 
     /** Decrypts an answer of the server with the hex key that dnepah gave. */

@@ -86,7 +86,8 @@ public final class StandInServer {
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         serve("/openapi/special/getTimeStamp.do", exchange ->
                 new JSONObject().put("result", 0).put("timeStamp", System.currentTimeMillis()));
-        serve("/openapi/networkauth/", this::preLogin);
+        serve("/openapi/preLogin.do", this::preLogin);
+        serve("/openapi/queryMobile.do", this::preLogin);
         serve("/gw/client/accountMsg.do", this::upload);
     }
 
@@ -105,8 +106,10 @@ public final class StandInServer {
         refuseLogs = refuse;
     }
 
+    /** Starts serving; the stand-in library ({@link Helper}) builds its URLs on this server. */
     public void start() {
         server.start();
+        Helper.host = address();
     }
 
     public void stop() {
