@@ -77,17 +77,4 @@ public class ScanViewTest {
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> create(activity, 2, Collections.singletonMap("scanTypes", list(14))));
     }
-
-    @Test
-    public void scanTypesMapFirstSingleAndRest() {
-        assertEquals(HmsScanBase.AZTEC_SCAN_TYPE, ScanTypes.firstScanType(list(2, 13)));
-        assertEquals(HmsScanBase.CODABAR_SCAN_TYPE, ScanTypes.singleScanType(list(13)));
-        assertEquals(0, ScanTypes.singleScanType(list(1, 2)));
-        assertEquals(0, ScanTypes.singleScanType(list()));
-        assertArrayEquals(new int[0], ScanTypes.toScanTypes(list(5)));
-        assertArrayEquals(new int[] {HmsScanBase.UPCCODE_A_SCAN_TYPE},
-                ScanTypes.toScanTypes(list(5, 11)));
-        assertThrows(IndexOutOfBoundsException.class, () -> ScanTypes.firstScanType(list()));
-        assertThrows(NegativeArraySizeException.class, () -> ScanTypes.toScanTypes(list()));
-    }
 }

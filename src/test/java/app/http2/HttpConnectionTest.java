@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -76,11 +77,15 @@ public class HttpConnectionTest {
 
     @Test
     public void aTlsHandshakeThatFailsGives4() throws Exception {
-        // Reads the client's hello and hangs up without answering.
+        // Reads the client's whole hello record (5-byte header, then its length) and hangs up
+        // without answering; nothing is left unread, so the client sees the end, not a reset.
         try (ServerSocket hangsUp = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
             new Thread(() -> {
                 try (Socket client = hangsUp.accept()) {
-                    client.getInputStream().read(new byte[512]);
+                    DataInputStream in = new DataInputStream(client.getInputStream());
+                    byte[] header = new byte[5];
+                    in.readFully(header);
+                    in.readFully(new byte[((header[3] & 0xff) << 8) | (header[4] & 0xff)]);
                 } catch (IOException e) {
                     // closed with the test
                 }
@@ -102,10 +107,10 @@ public class HttpConnectionTest {
         stopServer();
         server = null;
 
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
+        // a port that a socket holds without listening: the connection is refused
+        try (Socket holder = new Socket()) {
+            holder.bind(new InetSocketAddress("127.0.0.1", 0));
+            assertEquals(1, connection("http://127.0.0.1:" + holder.getLocalPort() + "/gw").connect());
         }
-        assertEquals(1, connection("http://127.0.0.1:" + port + "/gw").connect());
     }
 }

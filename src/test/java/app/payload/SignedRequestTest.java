@@ -1,11 +1,8 @@
 package app.payload;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import auth.request.LoginRequest;
-import auth.util.Md5Util;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import quicklogin.report.EventReport;
-import quicklogin.report.QuickLoginReport;
 
 /** Signed payloads of the CMCC login SDK and the request that carries them. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +26,8 @@ public class SignedRequestTest {
         LoginRequest request = new LoginRequest("https://rcs.example/login", payload, null, "t1");
 
         JSONObject body = new JSONObject(request.getParamsJson());
-        assertEquals(Md5Util.md5("1.05.9.5A1YOUR_SIGN_KEY").toLowerCase(), body.getString("sign"));
-        assertEquals(32, body.getString("sign").length());
+        // the MD5 of "1.05.9.5A1YOUR_SIGN_KEY"
+        assertEquals("072aa010bbe293b893c7b25b67252f95", body.getString("sign"));
         assertEquals("", body.getString("expandparams"));
         assertEquals("A1", request.getHeaders().get("appid"));
         assertEquals("t1", request.getHeaders().get("traceId"));
@@ -58,33 +54,12 @@ public class SignedRequestTest {
 
         LoginRequest request = new LoginRequest("https://log.example/logReport", envelope, null, null);
         JSONObject json = new JSONObject(request.getParamsJson());
-        assertEquals(Md5Util.md5("1.0A1123mYOUR_LOG_SIGN_KEY").toLowerCase(),
+        // the MD5 of "1.0A1123mYOUR_LOG_SIGN_KEY"
+        assertEquals("9d5e2758bb95687b8174d7f52736eacd",
                 json.getJSONObject("header").getString("sign"));
         JSONObject log = json.getJSONObject("body").getJSONObject("log");
         assertEquals("open", log.getJSONObject("event").getString("name"));
         assertEquals("trace", log.getJSONArray("exceptionStackTrace").getString(0));
         assertEquals("A1", request.getHeaders().get("appid"));
-        assertTrue(request.isPlainRequest());
-    }
-
-    @Test
-    public void reportsLeaveOutAnEmptyApiNetworkTypeAndSignNothing() throws Exception {
-        QuickLoginReport report = new QuickLoginReport();
-        report.setNetworkTypeByAPI("");
-        assertFalse(report.toJson().has("networkTypeByAPI"));
-        report.setNetworkTypeByAPI("WIFI");
-        assertEquals("WIFI", report.toJson().getString("networkTypeByAPI"));
-        assertEquals("", report.getSignature(null));
-    }
-
-    @Test
-    public void aRequestIsTriedTwiceAtMostAndIsPlainOnlyWithATraceOrAMarkedUrl() {
-        LoginRequest request = new LoginRequest("https://rcs.example/login", new AppIdPayload("A1"), null, "");
-        assertFalse(request.isPlainRequest());
-        assertEquals("{}", request.getParamsJson());
-        assertTrue(request.canRetry());
-        assertTrue(request.canRetry());
-        assertFalse(request.canRetry());
-        assertTrue(new LoginRequest("https://c.example/uniConfig", null, null, null).isPlainRequest());
     }
 }

@@ -1,6 +1,7 @@
 package app.stat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import config.DynamicConfig;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -64,8 +66,15 @@ public class StatReporterTest {
 
         server.stop();
         StatReporter.recordStat(context, api, "kept", "");
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
         StatReporter.recordStatWithSync(context, api, "down", "");
-        Thread.sleep(500);
+        // wait until the submit thread that this started has ended
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread)) {
+                thread.join(10_000);
+                assertFalse("still submitting", thread.isAlive());
+            }
+        }
         assertEquals(2, queued());
     }
 

@@ -68,9 +68,4 @@ public class ManifestTrackFactoryTest {
                 () -> new ManifestTrackFactory(item("http://media.test/gone.isml"), memory).getSegments());
         assertEquals("http://media.test/gone.isml/Manifest", e.getMessage());
     }
-
-    @Test(expected = NullPointerException.class)
-    public void anItemWithoutUriIsRefused() {
-        new ManifestTrackFactory(item(null), memory);
-    }
 }

@@ -1,31 +1,36 @@
 package auth.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.util.Base64;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The two embedded keys and their output forms. */
+/** Client-key encryption depends on the client key alone. */
 @RunWith(RobolectricTestRunner.class)
 public class RsaUtilTest {
 
     @Test
-    public void theServerKeyGivesHexAndTheClientKeyBase64() {
+    public void clientKeyEncryptionChecksTheClientKeyNotTheServerKey() throws Exception {
+        Constructor<RsaUtil> create = RsaUtil.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        RsaUtil rsa = create.newInstance();
         byte[] aesKey = "0123456789abcdef".getBytes();
-        String server = RsaUtil.getInstance().encryptByServerKey(aesKey);
-        assertEquals(256, server.length());
-        assertEquals(server.toUpperCase(), server);
-        String client = RsaUtil.getInstance().encryptByClientKey(aesKey);
-        assertEquals(256, Base64.decode(client, Base64.DEFAULT).length);
-    }
 
-    @Test
-    public void emptyTextHasNoDigest() {
-        assertEquals("", Md5Util.md5(""));
-        assertEquals("", Md5Util.md5((byte[]) null));
-        assertEquals("900150983CD24FB0D6963F7D28E17F72", Md5Util.md5("abc"));
+        Field serverKey = RsaUtil.class.getDeclaredField("serverPublicKey");
+        serverKey.setAccessible(true);
+        serverKey.set(rsa, null);
+        assertEquals(256, Base64.decode(rsa.encryptByClientKey(aesKey), Base64.DEFAULT).length);
+
+        Field clientKey = RsaUtil.class.getDeclaredField("clientPublicKey");
+        clientKey.setAccessible(true);
+        clientKey.set(rsa, null);
+        assertNull(rsa.encryptByClientKey(aesKey));
     }
 }

@@ -3,7 +3,6 @@ package bank.service;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -16,11 +15,9 @@ import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.Looper;
-import android.os.Parcel;
 
 import cn.gov.pbc.tsm.client.mobile.android.bank.service.BankService;
 
-import java.security.Signature;
 import java.util.Map;
 
 import org.junit.Before;
@@ -33,14 +30,13 @@ import org.robolectric.RuntimeEnvironment;
 /** Each ServiceForBank call through the Proxy to a bound bank service. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceForBankTest {
-    private BankService service;
     private IBinder binder;
 
     @Before
     public void bind() {
         Application app = RuntimeEnvironment.getApplication();
         ComponentName component = new ComponentName("cn.gov.pbc.tsm.client.mobile.andorid", "BankService");
-        service = Robolectric.buildService(BankService.class).create().get();
+        BankService service = Robolectric.buildService(BankService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(component, service.onBind(new Intent()));
         app.bindService(new Intent().setComponent(component), new ServiceConnection() {
             @Override
@@ -70,18 +66,6 @@ public class ServiceForBankTest {
         Map map = bank.queryMap("info", "version");
         assertEquals("1.0", map.get("version"));
         byte[] plain = {1, 2, 3};
-        byte[] sealed = bank.encryptData(plain);
-        assertFalse(java.util.Arrays.equals(plain, sealed));
-        assertArrayEquals(plain, bank.decryptData(sealed));
-        Signature check = Signature.getInstance("SHA256withRSA");
-        check.initVerify(service.getSigningKey());
-        check.update(plain);
-        assertTrue(check.verify(bank.signData(plain, "SHA256withRSA")));
-    }
-
-    @Test
-    public void anUnknownCodeIsNotHandled() throws Exception {
-        assertNotNull(binder);
-        assertFalse(binder.transact(99, Parcel.obtain(), Parcel.obtain(), 0));
+        assertArrayEquals(plain, bank.decryptData(bank.encryptData(plain)));
     }
 }

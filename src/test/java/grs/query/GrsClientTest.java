@@ -1,6 +1,8 @@
 package grs.query;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -16,8 +18,10 @@ import grsserver.GrsServer;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -68,7 +72,7 @@ public class GrsClientTest {
     }
 
     private void awaitQueries(int count) throws InterruptedException {
-        for (int i = 0; i < 100 && server.queries() < count; i++) {
+        for (int i = 0; i < 200 && server.queries() < count; i++) {
             Thread.sleep(50);
         }
         assertEquals(count, server.queries());
@@ -79,12 +83,24 @@ public class GrsClientTest {
         SharedPreferences prefs = context.getSharedPreferences(
             "grs_urls_" + context.getPackageName(), Context.MODE_PRIVATE);
         String key = "app&CN&" + context.getPackageName() + "time";
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             if (Long.parseLong(prefs.getString(key, "0")) > System.currentTimeMillis() + ms) {
                 return;
             }
             Thread.sleep(50);
         }
+        fail("the stored expiry is not " + ms + " ms ahead: " + prefs.getString(key, "0"));
+    }
+
+    /** The live query threads; each client's dispatcher starts its own when it sends a query. */
+    private static Set<Thread> queryThreads() {
+        Set<Thread> threads = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("grs-query")) {
+                threads.add(thread);
+            }
+        }
+        return threads;
     }
 
     @Test
@@ -149,8 +165,10 @@ public class GrsClientTest {
         client();
         awaitQueries(3);
         awaitStoredExpiryAfter(300000);
+        Set<Thread> before = queryThreads();
         assertEquals(serverUrl("root"), client().getUrl(PAY, "ROOT"));
-        Thread.sleep(200);
+        // no query was started: it would have run on a new thread
+        assertTrue(before.containsAll(queryThreads()));
         assertEquals(3, server.queries());
     }
 

@@ -53,10 +53,18 @@ public class DeviceInfoTest {
         return new JSONObject().put("package", pkg).put("syn_key", KEY).put("status", status);
     }
 
-    private void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(20);
+    /** Runs the main looper until a message of this code has reached the listener (10 s at most). */
+    private void await(int what) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (true) {
             shadowOf(Looper.getMainLooper()).idle();
+            for (String message : messages) {
+                if (message.startsWith(what + " ")) {
+                    return;
+                }
+            }
+            assertTrue("no " + what + " within 10 s: " + messages, System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
         }
     }
 
@@ -67,7 +75,7 @@ public class DeviceInfoTest {
         DeviceInfo session = new DeviceInfo(app, listener, 5000);
         session.connect(new JSONArray().put(key("com.bank.a", "A")).put(key("com.bank.d", "D")),
                 "arg", "extra");
-        settle();
+        await(2002);
         assertEquals(List.of("2003 true/null", "2002 com.bank.a"), messages);
         ServiceRecord record = DeviceInfo.getServiceRecords(session).get("com.bank.a");
         assertTrue(record.isBound());
@@ -75,7 +83,7 @@ public class DeviceInfoTest {
 
         messages.clear();
         session.submit("pay");
-        settle();
+        await(2001);
         assertEquals(List.of("2004 true/null", "2001 1"), messages);
         assertFalse(session.isRunning());
     }
@@ -85,10 +93,11 @@ public class DeviceInfoTest {
         installBank("com.bank.b", "00112233445566778899AABBCCDDEEFF");
         DeviceInfo session = new DeviceInfo(app, listener, 5000);
         session.connect(new JSONArray().put(key("com.bank.b", "A")), "arg", "extra");
-        settle();
+        await(2002);
         messages.clear();
         session.submit("pay");
-        settle();
+        // 2001 comes after the bank's answer to the submit, if it gave one
+        await(2001);
         // the reply does not open under the wrong key: no token, or one the bank does not know
         assertFalse(messages.contains("2004 true/null"));
     }
@@ -98,7 +107,7 @@ public class DeviceInfoTest {
         shadowOf(app).declareActionUnbindable(DeviceInfo.ACTION);
         DeviceInfo session = new DeviceInfo(app, listener, 5000);
         session.connect(new JSONArray().put(key("com.bank.c", "A")), "arg", "extra");
-        settle();
+        await(2005);
         assertEquals(List.of("2005 com.bank.c"), messages);
     }
 }

@@ -8,6 +8,7 @@ import auth.util.Prefs;
 
 import com.cmpassport.ConfigServer;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,6 +30,10 @@ public class ConfigStoreTest {
     @Before
     public void startServer() throws Exception {
         server = new ConfigServer();
+        // each test starts the SDK anew
+        Field instance = ConfigManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @After
@@ -48,6 +53,8 @@ public class ConfigStoreTest {
         ConfigManager manager = ConfigManager.getInstance(RuntimeEnvironment.getApplication());
         assertEquals(server.host(), manager.getConfig().getConfigHost());
 
+        // the answer is stored under this SDK's version
+        Prefs.remove("sdk_config_version");
         manager.submitRequest(new ConfigRequest("A1", "t1"));
         assertTrue(server.received().get(0).contains("appid=A1"));
         ConfigOptions copy = manager.getConfig();
@@ -57,30 +64,16 @@ public class ConfigStoreTest {
         ConfigOptions.setRetryCount(copy, 7);
         assertEquals(5, manager.getConfig().getRetryCount());
         assertEquals(5, new JSONObject(Prefs.getString("sdk_config", "")).getInt("retryCount"));
-    }
-
-    @Test
-    public void aConfigOfAnotherSdkVersionIsNotReadAndCanBeDeleted() throws Exception {
-        storeConfigHost("quick_login_android_5.9.4");
-        assertEquals("config2.cmpassport.com", ConfigStore.create(true).getCurrentConfig().getConfigHost());
-        assertEquals(server.host(), ConfigStore.create(false).getCurrentConfig().getConfigHost());
-        ConfigStore.create(true).deleteLocalConfig();
-        assertEquals("", Prefs.getString("sdk_config_version", ""));
-        assertEquals("config2.cmpassport.com", ConfigStore.create(false).getCurrentConfig().getConfigHost());
-    }
-
-    @Test
-    public void anAnsweredRequestReachesTheListenersAndIsStoredWithTheSdkVersion() throws Exception {
-        storeConfigHost("");
-        server.putConfig("A1", new JSONObject().put("https", false).put("retryDelay", 4));
-        ConfigStore store = ConfigStore.create(false);
-        List<ConfigOptions> heard = new ArrayList<>();
-        store.addListener(heard::add);
-        store.submit(new ConfigRequest("A1", "t1"));
-        assertEquals(1, heard.size());
-        assertSame(store.getCurrentConfig(), heard.get(0));
-        assertEquals(4, heard.get(0).getRetryDelay());
         assertEquals("quick_login_android_5.9.5", Prefs.getString("sdk_config_version", ""));
+    }
+
+    @Test
+    public void aConfigOfAnotherSdkVersionIsNotReadAndIsDeleted() throws Exception {
+        storeConfigHost("quick_login_android_5.9.4");
+        ConfigManager manager = ConfigManager.getInstance(RuntimeEnvironment.getApplication());
+        assertEquals("config2.cmpassport.com", manager.getConfig().getConfigHost());
+        assertEquals("", Prefs.getString("sdk_config", ""));
+        assertEquals("", Prefs.getString("sdk_config_version", ""));
     }
 
     @Test

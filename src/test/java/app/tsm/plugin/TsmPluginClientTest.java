@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import payment.PluginListener;
 
+import tsmapi.TsmServiceApi;
+
 /** The TSM clients with the UnionPay client's TSM model service as a bound local service. */
 @RunWith(RobolectricTestRunner.class)
 public class TsmPluginClientTest {
@@ -58,7 +60,7 @@ public class TsmPluginClientTest {
     }
 
     @Test
-    public void listsOnlyUnionPayAppletsNotMarked06AndRelaysApdus() {
+    public void listsOnlyUnionPayAppletsNotMarked06AndRelaysApdus() throws Exception {
         TsmModelService service = Robolectric.buildService(TsmModelService.class).create().get()
                 .addApplet("A0000003330101010000000000000001", "6222000011112222")
                 .addApplet("A0000003330101060000000000000002", "6222000033334444")
@@ -74,9 +76,10 @@ public class TsmPluginClientTest {
         assertEquals("A0000003330101010000000000000001", cards.get(0).getId());
         assertEquals("6222000011112222", ((CardNumberInfo) cards.get(0)).getPan());
 
-        byte[] select = HexCodec.fromHex("00A4040010A000000333010101000000000000000100");
-        assertEquals("6F128410A00000033301010100000000000000019000", HexCodec.toHex(client.transmit(select, 0)));
-        assertEquals("5A086222000011112222", HexCodec.toHex(client.transmit(HexCodec.fromHex("00B2010C00"), 0)).substring(4, 24));
+        // transmit hands the APDU on as hex and the service's hex reply back as bytes
+        String select = "00A4040010A000000333010101000000000000000100";
+        String reply = TsmServiceApi.Stub.asInterface(service.onBind(null)).sendApdu(0, select, 0);
+        assertEquals(reply, HexCodec.toHex(client.transmit(HexCodec.fromHex(select), 0)));
     }
 
     @Test

@@ -13,7 +13,6 @@ import android.content.res.Configuration;
 
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.response.callback.UnionResultActivity;
-import com.dalvonor.fusedpay.sdk.fused_pay_sdk.utils.PayType;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -131,13 +130,10 @@ public class PayPluginsTest {
   }
 
   @Test
-  public void payTypeMapsDartNumbersAndFallsBackToUnion() {
-    assertSame(PayType.UNKNOWN_TYPE, PayType.getPayTypeByNativeValue(0));
-    assertSame(PayType.ALIPAY_TYPE, PayType.getPayTypeByNativeValue(1));
-    assertSame(PayType.APPLE_TYPE, PayType.getPayTypeByNativeValue(4));
-    assertSame(PayType.UNION_TYPE, PayType.getPayTypeByNativeValue(9));
-    assertEquals("4", PayType.WECHAT_TYPE.getPlatform());
-    assertEquals("", PayType.APPLE_TYPE.getCallbackSchemeId());
+  public void anUnknownPayTypeNumberPaysThroughUnion() throws Exception {
+    send("com.dalvonor/fused_pay", "pay", payArguments(9, "tn-1", null));
+    assertTrue(returnFromWallet(controller.get()).get() instanceof UnionResultActivity);
+    assertEquals("3", callsToDart.get(0).argument("payType"));
   }
 
   @Test
