@@ -26,4 +26,22 @@ public class AppListItem {
     public int getSource() {
         return source;
     }
+
+    /** The card number; an item read without one has none. */
+    public String getPan() {
+        return "";
+    }
+
+    /** The id the pay server knows the card by. */
+    public String getCardId() {
+        return id;
+    }
+
+    public String getCardNo() {
+        return getCardId();
+    }
+
+    public String getValue() {
+        return getCardId();
+    }
 }

@@ -13,6 +13,11 @@ public class CardNumberInfo extends AppListItem {
         this.pan = pan;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    @Override
     public String getPan() {
         return pan;
     }

@@ -74,6 +74,7 @@ public final class AppStrings {
     public String errorMessage = "网络连接失败，请稍后再试";
     public String errorCancelText = "取消";
     public String errorRetryText = "重试";
+    public String errorCodeFormat = "支付失败（错误码 %d）";
     public String retryLabel = "重试";
     public String changeCardLabel = "更换银行卡";
     public String retryExhausted = "支付结果查询失败，请稍后查看订单";
@@ -95,10 +96,12 @@ public final class AppStrings {
     public String RETURN_TITLE = "返回";
     public String HREF_TITLE = "用户协议";
     public String HREF_LABEL = "查看协议";
-    public String TIP_CARD = "请输入卡号";
-    public String TIP_LOGIN = "请登录";
-    public String TIP_ID = "请输入证件号";
-    public String TIP_REGISTER = "注册";
+    public String actionKey = HREF_TITLE;
+    public String submitKey = title;
+    public String TIP_CARD = exitTitle;
+    public String TIP_LOGIN = exitMessage;
+    public String TIP_ID = exitConfirm;
+    public String TIP_REGISTER = exitCancel;
     public String cardListTitle = "选择银行卡";
     public String cardListLink = "添加银行卡";
     public String loginTitle = "登录";

@@ -28,4 +28,22 @@ public class ParamUtils {
     public static String buildAidParam(String aid) {
         return Uri.encode(aid == null ? "" : aid);
     }
+
+    /** The text URL-encoded (UTF-8). */
+    public static String encode(String text) {
+        try {
+            return java.net.URLEncoder.encode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The URL-encoded text decoded (UTF-8). */
+    public static String decode(String text) {
+        try {
+            return java.net.URLDecoder.decode(text, "UTF-8");
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -16,6 +16,10 @@ public class FusedPayRequest {
     this.platform = platform;
   }
 
+  public String getMpayInfo() {
+    return mpayInfo;
+  }
+
   public void setMpayInfo(String mpayInfo) {
     this.mpayInfo = mpayInfo;
   }

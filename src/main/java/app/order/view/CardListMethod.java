@@ -243,7 +243,7 @@ public final class CardListMethod
     public final void OooO0O0() {
     }
 
-    public final CardListMethod setBackground(Drawable paramDrawable) {
+    public final CardListMethod setListBackground(Drawable paramDrawable) {
         this.background = paramDrawable;
         return this;
     }

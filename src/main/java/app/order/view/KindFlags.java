@@ -16,4 +16,17 @@ public interface KindFlags {
     Integer KIND_SIXTEEN = 1 << 4;
 
     Integer KIND_THIRTY_TWO = 1 << 5;
+
+    // The names the pay pages use.
+    Integer KIND_DEFAULT = KIND_NONE;
+
+    Integer KIND_LIST = KIND_ONE;
+
+    Integer KIND_USER = KIND_TWO;
+
+    Integer KIND_EXTRA = KIND_EIGHT;
+
+    Integer KIND_HCE = KIND_SIXTEEN;
+
+    Integer KIND_SPAY = KIND_THIRTY_TWO;
 }

@@ -166,6 +166,13 @@ public final class OrderPanelView extends LinearLayout {
 		return this;
 	}
 
+	/**
+	 * The current method's text (its link), null without one.
+	 */
+	public String getSelected() {
+		return currentMethod == null ? null : currentMethod.OooOOoo();
+	}
+
 	public OrderPanelView setSelectable(boolean s) {
 		selectable = s;
 		return this;
@@ -255,7 +262,7 @@ public final class OrderPanelView extends LinearLayout {
 			flags &= ~KindFlags.KIND_TWO;
 			LoginFormMethod method = new LoginFormMethod(context);
 			currentMethod = method;
-			method.setHeaderText(AppStrings.current.loginHeader);
+			method.setHeader(AppStrings.current.loginHeader);
 			method.setTitle(AppStrings.current.loginTitle);
 			method.setLeftLink(footerInfo);
 			method.setRightLink(bodyInfo);

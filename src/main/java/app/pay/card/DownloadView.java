@@ -2,6 +2,7 @@ package app.pay.card;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
@@ -89,7 +90,7 @@ public final class DownloadView extends BasePayView implements ResourceLoader.Ca
 		ActionRow row = new ActionRow(context, state.rightText, this);
 		// Dialog mode replaces the plain row with one using a resolved color and a 20dp size.
 		if (dialogMode) {
-			int color = iconResolver.resolve(1030, -1, -1);
+			Drawable color = iconResolver.getDrawable(1030, -1, -1);
 			row = new ActionRow(context, state.rightText, color, DensityUtils.dpToPx(context, 20.0F), this);
 		}
 		param.addRule(RelativeLayout.CENTER_IN_PARENT, -1);

@@ -15,12 +15,12 @@ import app.ui.form.ActionRow;
 import ui.rule.RuleView;
 
 import model.CardBundle;
-import checker.ResponseChecker;
+import response.ResponseChecker;
 import app.res.AppStrings;
 
 import app.util.Constants;
 import app.util.DensityUtils;
-import util.JsonParser;
+import app.util.JsonParser;
 import app.util.JsonUtils;
 import app.logging.Logger2;
 

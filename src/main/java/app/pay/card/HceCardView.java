@@ -37,7 +37,7 @@ import app.util.DensityUtils;
 import app.util.JsonUtils;
 import app.logging.Logger2;
 
-import mapper.AppListMapper;
+import app.ui.list.ListBuilder;
 
 import app.order.view.KindFlags;
 import app.order.view.OrderPanelView;
@@ -447,7 +447,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 					if ((config.tipInfo != null) && (tipText.length() > 0) &&
 							(config.appList != null) && (config.appList.size() > 0))
 					{
-						panel.setDataList(AppListMapper.toMaps(this.context, this.config.appList, true));
+						panel.setDataList(ListBuilder.buildCardItems(this.context, this.config.appList, true));
 					}
 					if ((config.spayEnabled) && (config.spayAvailable) && (!config.noCards))
 					{
@@ -510,7 +510,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 		}
 		else
 		{
-			List<Map<String, Object>> list = AppListMapper.toMaps(this.context, this.config.appList, true);
+			List<Map<String, Object>> list = ListBuilder.buildCardItems(this.context, this.config.appList, true);
 			// Coming back into list or default mode shows no saved apps.
 			if ((this.config.returning) && (
 					(this.config.payMode == KindFlags.KIND_LIST.intValue()) ||
@@ -611,7 +611,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 			actionRow.setTitle(titleText);
 		}
 		layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
-		this.contentLayout.addView(actionRow, layoutParams);
+		this.titleBar.addView(actionRow, layoutParams);
 	}
 
 	@Override

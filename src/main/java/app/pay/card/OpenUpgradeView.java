@@ -16,7 +16,7 @@ import ui.rule.RuleView;
 
 import app.res.AppStrings;
 
-import util.JsonParser;
+import app.util.JsonParser;
 import app.util.JsonUtils;
 import app.logging.Logger2;
 

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.coupon.ui.HrefLinkView;
-import app.pay.check.ResponseChecker;
+import response.ResponseChecker;
 import app.res.AppStrings;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
@@ -51,7 +51,7 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
     if (formResult.isSuccess()) {
       view.busy = false;
       view.loader.show(AppStrings.CommonStrings.loadingKey);
-      view.toast.show(formResult.message);
+      view.requester.sendPayload(formResult.message);
     } else {
       view.showMessage(formResult.message);
     }
@@ -64,7 +64,7 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
     ActionRow submitRow = new ActionRow(context, title, this);
     // Rule 13 is RelativeLayout.CENTER_IN_PARENT, and -1 is RelativeLayout.TRUE.
     layoutParams.addRule(13, -1);
-    rootLayout.addView(submitRow, layoutParams);
+    titleBar.addView(submitRow, layoutParams);
   }
 
   @Override

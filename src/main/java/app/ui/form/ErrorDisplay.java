@@ -47,6 +47,14 @@ public class ErrorDisplay {
         showLoading(message);
     }
 
+    public final void show(String message) {
+        showLoading(message);
+    }
+
+    public final void hide() {
+        dismiss();
+    }
+
     public final void dismiss() {
         if (dialog != null) {
             dialog.dismiss();
@@ -81,6 +89,15 @@ public class ErrorDisplay {
 
     public final void setButtonListeners(View.OnClickListener first, View.OnClickListener second) {
         setListeners(first, second);
+    }
+
+    public final void setCallbacks(View.OnClickListener first, View.OnClickListener second) {
+        setListeners(first, second);
+    }
+
+    /** The confirmation with these texts and the listeners set by setCallbacks. */
+    public final void setHints(String title, String message, String first, String second) {
+        showConfirm(title, message, first, second);
     }
 
     public final void showAlert(String title, String message, String button) {

@@ -14,6 +14,7 @@ import android.content.res.Configuration;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.response.callback.UnionResultActivity;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.utils.PayType;
+import com.unionpay.mobile.android.plugin.BaseActivity;
 
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
@@ -79,12 +80,20 @@ public class PayPluginsTest {
         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup();
   }
 
+  /** The union wallet opens the UnionPay pages; their close returns to the callback activity. */
+  private ActivityController<? extends Activity> closeUnionPages(Activity from) throws Exception {
+    ActivityController<? extends Activity> pages = returnFromWallet(from);
+    assertTrue(pages.get() instanceof BaseActivity);
+    ((BaseActivity) pages.get()).close();
+    return returnFromWallet(pages.get());
+  }
+
   @Test
   public void payRepliesAndReportsTheWalletResultThroughTheCallbackActivity() throws Exception {
     send("com.dalvonor/fused_pay", "pay", payArguments(3, "tn-1", "{\"PayEnv\":\"01\"}"));
     assertEquals(List.of(true), replies);
 
-    ActivityController<? extends Activity> back = returnFromWallet(controller.get());
+    ActivityController<? extends Activity> back = closeUnionPages(controller.get());
     assertTrue(back.get() instanceof UnionResultActivity);
     assertTrue(back.get().isFinishing());
     assertEquals(1, callsToDart.size());
@@ -97,9 +106,9 @@ public class PayPluginsTest {
   @Test
   public void payEnvOtherThan01OrBadExtraInfoKeepsTheUnionProductionEnvironment() throws Exception {
     send("com.dalvonor/fused_pay", "pay", payArguments(3, "tn-1", "{\"PayEnv\":\"02\"}"));
-    returnFromWallet(controller.get());
+    closeUnionPages(controller.get());
     send("com.dalvonor/fused_pay", "pay", payArguments(3, "tn-2", "not json"));
-    returnFromWallet(controller.get());
+    closeUnionPages(controller.get());
     for (MethodCall call : callsToDart) {
       assertTrue(call.<String>argument("errStr").endsWith("platform 5"));
     }

@@ -1,0 +1,159 @@
+package app.pay.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.ui.form.InputField;
+
+import com.unionpay.mobile.android.nocard.utils.UPPayEngine;
+import com.unionpay.mobile.android.plugin.BaseActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import ui.rule.ResourceLoader;
+
+/** The pay pages on their host, for an order, as a user acts on them. */
+@RunWith(RobolectricTestRunner.class)
+public class PayPagesTest {
+    private BaseActivity host;
+
+    private void open(int page, String order) {
+        Intent intent = new Intent().putExtra(BaseActivity.EXTRA_PAGE, page)
+                .putExtra(BaseActivity.EXTRA_ORDER, order);
+        host = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+    }
+
+    private List<String> sent() {
+        return ((UPPayEngine) host.OooO0O0(UPPayEngine.class.toString())).getSent();
+    }
+
+    private static <T> List<T> find(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+        return out;
+    }
+
+    private static View withText(View root, String text) {
+        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
+            if (text.contentEquals(view.getText())) {
+                View clickable = view;
+                while (!clickable.hasOnClickListeners() && clickable.getParent() instanceof View) {
+                    clickable = (View) clickable.getParent();
+                }
+                return clickable;
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
+    private void type(String name, String value) {
+        for (InputField field : find(host.getCurrentPage(), InputField.class, new ArrayList<>())) {
+            if (field.getFieldName().equals(name)) {
+                field.inputView.setText(value);
+            }
+        }
+    }
+
+    private String dialogText() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        StringBuilder text = new StringBuilder();
+        for (TextView view : find(dialog.getWindow().getDecorView(), TextView.class, new ArrayList<>())) {
+            text.append(view.getText()).append('|');
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void theLoginFormSendsItsValuesAndShowsTheUnpaidRefusal() {
+        open(12, "{\"tn\":\"T1\",\"login_rules\":[{\"type\":\"user_name\",\"name\":\"user_name\"},"
+                + "{\"type\":\"password\",\"name\":\"password\"}]}");
+        type("user_name", "alice");
+        type("password", "secret1");
+        withText(host.getCurrentPage(), "确认付款").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("login \"user_name\":\"alice\",\"password\":\"secret1\""), sent());
+        assertTrue(dialogText(), dialogText().contains("订单未支付"));
+        assertEquals(12, host.getCurrentPageId());
+    }
+
+    private static String texts(View root) {
+        StringBuilder text = new StringBuilder();
+        for (TextView view : find(root, TextView.class, new ArrayList<>())) {
+            if (view.isShown() && view.getText().length() > 0) {
+                text.append(view.getText()).append('|');
+            }
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void theMethodPageLogsInSwitchesToTheCardListAndAsksBeforeLeaving() {
+        open(2, "{\"tn\":\"T2\",\"card_items\":[{\"type\":\"pan\",\"name\":\"pan\"}],"
+                + "\"label_info\":{\"label\":\"login\"},\"cards\":[{\"id\":\"c1\",\"pan\":\"6222021234567890\","
+                + "\"name\":\"ICBC\"}]}");
+        type("user_name", "alice");
+        type("password", "secret1");
+        withText(host.getCurrentPage(), "登录").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("login \"user_name\":\"alice\",\"password\":\"secret1\""), sent());
+        assertTrue(dialogText().contains("订单未支付"));
+
+        View first = host.getCurrentPage();
+        withText(first, "选择银行卡").performClick();
+        assertTrue(texts(host.getCurrentPage()), texts(host.getCurrentPage()).contains("ICBC **** 7890"));
+        host.onBackPressed();
+        assertSame(first, host.getCurrentPage());
+        host.onBackPressed();
+        assertTrue(dialogText(), dialogText().contains("确定要放弃本次支付吗"));
+        assertFalse(host.isFinishing());
+    }
+
+    @Test
+    public void aDownloadLinkOnTheWebPageOpensItsAddress() {
+        open(14, "T1");
+        ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);
+        loader.load("data:text/html,<p>新版本</p><a href=\"download://https://dl.example/app.apk\">下载</a>");
+        TextView page = find(loader, TextView.class, new ArrayList<>()).get(1);
+        Spanned text = (Spanned) page.getText();
+        text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(page);
+        Intent view = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://dl.example/app.apk", view.getDataString());
+    }
+
+    @Test
+    public void backOnTheFirstPageClosesThePagesWithTheCallersResult() {
+        Intent result = new Intent().setClassName("com.dalvonor.app", "x.Result");
+        Intent intent = new Intent().putExtra(BaseActivity.EXTRA_PAGE, 12)
+                .putExtra(BaseActivity.EXTRA_ORDER, "T1").putExtra(BaseActivity.EXTRA_RESULT, result);
+        host = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
+        assertEquals("x.Result", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+    }
+}
