@@ -26,6 +26,6 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     }
     String action = JsonUtils.getString(tag, "action");
     String value = JsonUtils.getString(tag, "value");
-    LoginPayView.sendCommand(owner, action, value);
+    LoginPayView.requestPromotionOptions(owner, action, value);
   }
 }

@@ -28,9 +28,9 @@ public final class ApplyClickListener implements android.view.View.OnClickListen
       return;
     }
     // With no agreement view, the agreement check is skipped.
-    if (LoginPayView.getAgreementView(owner) != null && !LoginPayView.getAgreementView(owner).isChecked()) {
+    if (LoginPayView.getAgreementView(owner) != null && !LoginPayView.getAgreementView(owner).isRequirementMet()) {
       LoginPayView agreementOwner = owner;
-      agreementOwner.showMessage(LoginPayView.getAgreementView(agreementOwner).getWarning());
+      agreementOwner.showMessage(LoginPayView.getAgreementView(agreementOwner).getErrorInfo());
       return;
     }
     String promotion;
@@ -51,6 +51,6 @@ public final class ApplyClickListener implements android.view.View.OnClickListen
     owner.loader.show(AppStrings.CommonStrings.loadingKey);
     // the event name is built but not used
     new StringBuilder().append(owner.eventPrefix).append("_apply");
-    LoginPayView.submitVerify(owner, verifyValue);
+    LoginPayView.submitPay(owner, verifyValue);
   }
 }

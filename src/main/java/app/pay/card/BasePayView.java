@@ -17,7 +17,9 @@ import response.ResponseChecker;
 import app.res.AppStrings;
 import app.res.DrawableCache;
 import app.ui.form.ActionRow;
+import app.ui.form.BaseFieldView;
 import app.ui.form.ErrorDisplay;
+import app.ui.form.LabelValueItem;
 import app.util.ColorUtils;
 import app.util.JsonUtils;
 import model.CardBundle;
@@ -430,8 +432,9 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
         finishWithCode(code);
     }
 
+    /** Closes this page: back to the one before. */
     public void closePage() {
-        close();
+        host.back();
     }
 
     /** Ends the session with the result value. */
@@ -471,6 +474,11 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
         JSONObject pending = action != null ? action : config.pendingAction;
         config.pendingAction = null;
         onCommandResult(JsonUtils.getString(pending, "action"), pending);
+    }
+
+    /** A field of the page's own (not of a form): a label and its value ("string"), else none. */
+    public BaseFieldView createFieldView(JSONObject field, String prefix) {
+        return "string".equals(JsonUtils.getString(field, "type")) ? new LabelValueItem(context, field, prefix) : null;
     }
 
     // ---- modes

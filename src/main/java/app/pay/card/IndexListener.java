@@ -12,6 +12,6 @@ public final class IndexListener implements LoginPayView.OnIndexSelectedListener
 
   @Override
   public final void onIndexSelected(int paramInt) {
-    LoginPayView.selectCard(owner, paramInt);
+    LoginPayView.onCardSelected(owner, paramInt);
   }
 }

@@ -20,7 +20,7 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
       // Stores the raw position including header rows, while the listener below gets the
       // header-adjusted index.
       LoginPayView.InstalmentSelector.setSelectedIndex(owner, paramInt);
-      LoginPayView.InstalmentSelector.getAdapter(owner).setSelected(LoginPayView.InstalmentSelector.getSelectedIndex(owner));
+      LoginPayView.InstalmentSelector.getAdapter(owner).setSelectedIndex(LoginPayView.InstalmentSelector.getSelectedIndex(owner));
     }
     // Example: position 3 with one header row gives index 2. This call runs even when the range
     // check above failed.

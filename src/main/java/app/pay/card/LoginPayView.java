@@ -24,13 +24,13 @@ import app.coupon.ui.OptionDialogView;
 import app.coupon.ui.OptionItemView;
 import app.coupon.ui.OptionListAdapter;
 
-import app.pay.model.AppListItem;
-import app.pay.model.CardBundle;
-import app.pay.model.HceSessionConfig;
-import app.pay.model.PayConfig;
+import model.AppListItem;
+import model.CardBundle;
+import model.HceSessionConfig;
+import model.PayConfig;
 
-import app.pay.parser.CardInfoHelper;
-import app.pay.parser.ResponseChecker;
+import response.CardInfoHelper;
+import response.ResponseChecker;
 
 import app.res.AppStrings;
 
@@ -96,7 +96,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         pageId = 13;
         pageTag = payInfo.phoneChanged?"loginpay_phoneNO_change":"loginpay";
         submitClick = new ApplyClickListener(this);
-        retryClick = new RetryClickListener(this);
+        retryClick = new RetryClickListener2(this);
         cancelClick = new RefreshClickListener(this);
         // With no quick mode, no bound cards and no new-card mode, the instalment step is already
         // complete.
@@ -254,11 +254,13 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             RuleView view = promotionView;
             JSONArray array = collectPromotionItems();
             HceSessionConfig config = payInfo;
+            if (view != null) {
             view.buildViews(array, config.cardNumber, true, null, config.userInfo, pageTag);
             promotionView.setPromotionClickListener(promotionClick);
             promotionView.setPromotionSelectListener(instalmentClick);
             promotionView.setRuleConfig(dialogs, payInfo.promotionMsgBox);
             promotionView.setToastText(payInfo.toastInfo);
+            }
             BaseFieldView instalmentView;
             if(promotionView != null) {
                 instalmentView = promotionView.findItemByName("instalment");
@@ -799,7 +801,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             divider.setBackgroundColor(-3419943);
             layout.addView(divider, new LinearLayout.LayoutParams(-1, 1));
             LinearLayout.LayoutParams selectorParams = new LinearLayout.LayoutParams(-1, -2);
-            selector = new InstalmentSelector(this.context, new SelectorIndexListener(this),
+            selector = new InstalmentSelector(this.context, new PositionListener(this),
                     ListBuilder.buildCardItems(this.context, payInfo.boundCards, false), AppStrings.current.selectPrompt,
                     payInfo.addCardTip);
             layout.addView(selector, selectorParams);

@@ -12,6 +12,6 @@ public final class PositionListener implements LoginPayView.OnIndexSelectedListe
 
   @Override
   public final void onIndexSelected(int paramInt) {
-    LoginPayView.selectCard(owner, paramInt);
+    LoginPayView.onCardSelected(owner, paramInt);
   }
 }

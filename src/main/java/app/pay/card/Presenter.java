@@ -12,10 +12,10 @@ import com.unionpay.mobile.android.utils.PreferenceUtils;
 
 import app.coupon.ui.OptionItemView;
 import app.res.AppStrings;
-import app.pay.model.CardBundle;
-import app.pay.model.HceSessionConfig;
-import app.pay.util.CardInfoHelper;
-import app.pay.util.ResponseChecker;
+import model.CardBundle;
+import model.HceSessionConfig;
+import response.CardInfoHelper;
+import response.ResponseChecker;
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 import app.ui.form.ActionRow;

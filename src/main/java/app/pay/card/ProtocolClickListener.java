@@ -15,6 +15,6 @@ public final class ProtocolClickListener implements android.view.View.OnClickLis
     new StringBuilder().append(owner.eventPrefix).append("_open_user_protocol");
     LoginPayView view = owner;
     // Title and URL both come from the agreement view, so it must be non-null by click time.
-    view.openPage(LoginPayView.getAgreementView(view).getTitle(), LoginPayView.getAgreementView(owner).getUrl());
+    view.openPage(LoginPayView.getAgreementView(view).getHrefTitle(), LoginPayView.getAgreementView(owner).getHrefUrl());
   }
 }

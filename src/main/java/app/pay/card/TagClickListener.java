@@ -15,6 +15,6 @@ public final class TagClickListener implements android.view.View.OnClickListener
     // The tag text is cached and retries reset before a fresh query with an empty second argument.
     LoginPayView.setCachedText(owner, tag);
     LoginPayView.resetUuidRetries(owner);
-    LoginPayView.queryUuid(owner, tag, "");
+    LoginPayView.requestUuid(owner, tag, "");
   }
 }

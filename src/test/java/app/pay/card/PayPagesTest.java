@@ -134,6 +134,21 @@ public class PayPagesTest {
     }
 
     @Test
+    public void theBoundCardPaySendsTheFormAndShowsTheUnpaidRefusal() {
+        open(13, "{\"tn\":\"T4\",\"cards\":[{\"id\":\"c1\",\"pan\":\"6222021234567890\",\"name\":\"ICBC\"}],"
+                + "\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}]}");
+        View pay = withText(host.getCurrentPage(), "确认付款");
+        assertFalse(pay.isEnabled());
+        type("sms", "123456");
+        assertTrue(pay.isEnabled());
+        pay.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("pay \"choice\":\"1\",\"type\":\"2\",\"confirm\":\"yes\",\"sms\":\"123456\""), sent());
+        assertTrue(dialogText(), dialogText().contains("订单未支付"));
+        assertTrue(texts(host.getCurrentPage()).contains("ICBC **** 7890"));
+    }
+
+    @Test
     public void aDownloadLinkOnTheWebPageOpensItsAddress() {
         open(14, "T1");
         ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);

@@ -14,6 +14,7 @@ import java.util.List;
 import app.pay.card.BasePayView;
 import app.pay.card.DownloadView;
 import app.pay.card.HceCardView;
+import app.pay.card.LoginPayView;
 import app.pay.card.PayDialogView;
 import model.CardBundle;
 import model.HceSessionConfig;
@@ -62,6 +63,9 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
                 break;
             case 12:
                 page = new PayDialogView(this);
+                break;
+            case 13:
+                page = new LoginPayView(this, bundle);
                 break;
             case 14:
                 page = new DownloadView(this);
