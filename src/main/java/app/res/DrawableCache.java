@@ -56,6 +56,14 @@ public final class DrawableCache {
         }
     }
 
+    public Drawable create(int id, int width, int height) {
+        return getDrawable(id, width, height);
+    }
+
+    public Drawable createBackground(int id, int width, int height) {
+        return getDrawable(id, width, height);
+    }
+
     private static int resourceOf(int id) {
         switch (id) {
             case 1001: return R.drawable.form_icon;

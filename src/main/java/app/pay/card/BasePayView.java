@@ -134,8 +134,9 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
         initViews();
     }
 
+    /** The page's frame only: the content container, emptied. */
     public void initLayout() {
-        initViews();
+        contentLayout.removeAllViews();
     }
 
     public void setupLayout() {

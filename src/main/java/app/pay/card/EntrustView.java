@@ -358,6 +358,14 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
         return entrustView.opened;
     }
 
+    /** Applies again with the form's values (after the confirm of an unfinished open). */
+    public static void submitEntrust(EntrustView entrustView) {
+        entrustView.loading = false;
+        String action = JsonUtils.getString(entrustView.config.followButton, "action");
+        entrustView.presenter.sendCode(action, entrustView.protocolView.getFormResult().message);
+        entrustView.entrustState = 102;
+    }
+
     public static void requestOpenAccount(EntrustView entrustView) {
         entrustView.openAccount();
     }

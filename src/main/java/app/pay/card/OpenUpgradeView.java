@@ -97,7 +97,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
                 bizName);
         LinearLayout.LayoutParams protocolLinearLayoutParams = new LinearLayout.LayoutParams(-1, -1);
         protocolLinearLayoutParams.topMargin = LayoutDimens.cornerRadius;
-        contentWrap.addView(this.protocolView);
+        contentWrap.addView(this.protocolView, protocolLinearLayoutParams);
 
         LinearLayout agreementContainer = new LinearLayout(context);
         agreementContainer.setOrientation(LinearLayout.VERTICAL);

@@ -37,10 +37,10 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
   public PayDialogView(Context paramContext) {
     super(paramContext);
     indent = 12;
-    // Set before initLayout, because buildLayout attaches clickListener to the submit button.
+    // Set before initViews, because buildLayout attaches clickListener to the submit button.
     clickListener = new LoadClickListener(this);
     setBackgroundColor(-1052684);
-    initLayout();
+    initViews();
   }
 
   public static void loadContent(PayDialogView view) {

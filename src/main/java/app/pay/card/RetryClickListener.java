@@ -6,9 +6,9 @@ import android.view.View;
  * Retry action for the dialog-mode error display.
  */
 public final class RetryClickListener implements View.OnClickListener {
-	public final DownloadView view;
+	public final BasePayView view;
 
-	public RetryClickListener(DownloadView view) {
+	public RetryClickListener(BasePayView view) {
 		this.view = view;
 	}
 

@@ -149,6 +149,22 @@ public class PayPagesTest {
     }
 
     @Test
+    public void theEntrustAndUpgradeFormsApplyWithTheirValues() {
+        String button = "\"followrules_button\":{\"label\":\"apply\",\"action\":\"%s\"}";
+        open(5, "{\"open_rules\":[{\"type\":\"mobile\",\"name\":\"mobile\"}]," + String.format(button, "openapply") + "}");
+        type("mobile", "13800001234");
+        withText(host.getCurrentPage(), "apply").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("openapply \"mobile\":\"13800001234\""), sent());
+        open(10, "{\"login_rules\":[{\"type\":\"mobile\",\"name\":\"mobile\"}]," + String.format(button, "upgradeapply") + "}");
+        type("mobile", "13900001234");
+        withText(host.getCurrentPage(), "apply").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("upgradeapply \"mobile\":\"13900001234\""), sent());
+        assertTrue(dialogText().contains("订单未支付"));
+    }
+
+    @Test
     public void aDownloadLinkOnTheWebPageOpensItsAddress() {
         open(14, "T1");
         ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);

@@ -13,8 +13,10 @@ import java.util.List;
 
 import app.pay.card.BasePayView;
 import app.pay.card.DownloadView;
+import app.pay.card.EntrustView;
 import app.pay.card.HceCardView;
 import app.pay.card.LoginPayView;
+import app.pay.card.OpenUpgradeView;
 import app.pay.card.PayDialogView;
 import model.CardBundle;
 import model.HceSessionConfig;
@@ -60,6 +62,12 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
         switch (id) {
             case 2:
                 page = new HceCardView(this, bundle);
+                break;
+            case 5:
+                page = new EntrustView(this);
+                break;
+            case 10:
+                page = new OpenUpgradeView(this);
                 break;
             case 12:
                 page = new PayDialogView(this);
