@@ -562,6 +562,13 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
         showErrorMessage(message);
     }
 
+    /** A question with cancel (first listener) and confirm (second). */
+    public void showConfirmDialog(String message, OnClickListener cancel, OnClickListener confirm) {
+        errorDisplay.setListeners(cancel, confirm);
+        errorDisplay.showConfirm(AppStrings.current.dialogTitle, message, AppStrings.current.dialogCancel,
+                AppStrings.current.dialogButton);
+    }
+
     /** An alert; a fatal one ends the session when its button is pressed. */
     public void showAlert(String message, boolean fatal) {
         errorDisplay.setListeners(fatal ? new FinishListener(this) : null, null);

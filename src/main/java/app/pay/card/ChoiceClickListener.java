@@ -4,12 +4,12 @@ import android.view.View;
 
 import app.order.view.KindFlags;
 
-import state.StateResolver;
+import response.StateResolver;
 
 public final class ChoiceClickListener implements View.OnClickListener {
-  public final BankPayView presenter;
+  public final Presenter presenter;
   
-  public ChoiceClickListener(BankPayView bankPayView)
+  public ChoiceClickListener(Presenter bankPayView)
   {
     this.presenter = bankPayView;
   }
@@ -17,7 +17,7 @@ public final class ChoiceClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view)
   {
-    BankPayView bankPayView = this.presenter;
+    Presenter bankPayView = this.presenter;
     // If the resolved kind is already KIND_TWO, the click only resets state and leaves the step
     // unchanged.
     if (StateResolver.resolve(bankPayView.context, this.presenter.state) == KindFlags.KIND_TWO) {

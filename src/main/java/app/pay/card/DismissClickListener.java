@@ -5,9 +5,9 @@ import android.view.View;
 public final class DismissClickListener 
   implements View.OnClickListener
 {
-  public final BankPayView presenter;
+  public final Presenter presenter;
   
-  public DismissClickListener(BankPayView bankPayView)
+  public DismissClickListener(Presenter bankPayView)
   {
     this.presenter = bankPayView;
   }
@@ -17,6 +17,6 @@ public final class DismissClickListener
   {
     // Content is hidden before the presenter is dismissed.
     this.presenter.hideContent();
-    BankPayView.dismiss(this.presenter);
+    Presenter.resetStep(this.presenter);
   }
 }

@@ -17,6 +17,6 @@ public final class PayActionClickListener implements View.OnClickListener {
         this.presenter.hideLoading();
         this.presenter.view.showMessage(AppStrings.common.busyMessage);
         Presenter target = this.presenter;
-        Presenter.submitWith(target, Presenter.buildRequest(target));
+        Presenter.submitInstalmentFor(target, Presenter.getSelections(target));
     }
 }

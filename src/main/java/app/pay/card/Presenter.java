@@ -14,6 +14,7 @@ import app.coupon.ui.OptionItemView;
 import app.res.AppStrings;
 import model.CardBundle;
 import model.HceSessionConfig;
+import model.PayConfig;
 import response.CardInfoHelper;
 import response.ResponseChecker;
 import app.ui.dimen.LayoutDimens;
@@ -77,7 +78,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         this.pendingSubmit = false;
         this.resumeAllowed = false;
         this.rowLayout = new LinearLayout(this.context);
-        this.confirmListener = new ConfirmClickListener(this);
+        this.confirmListener = new PresenterApplyClickListener(this);
         this.promotionClickListener = new PromotionClickListener(this);
         this.selectListener = new ElementClickListener(this);
         this.focusListener = new ChoiceClickListener(this);
@@ -205,14 +206,14 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         if (this.bundle != null) {
             // A non-null bundle is taken to be an HceSessionConfig. Both rule entries are added,
             // so promotionView exists only when a bundle was given.
-            HceSessionConfig sessionConfig = (HceSessionConfig) this.bundle;
-            ruleArray.put(sessionConfig.getJson("promotion"));
-            ruleArray.put(sessionConfig.getJson("instalment"));
-            this.config.ruleConfig = sessionConfig.getJson("promotion_instalment_msgbox");
+            PayConfig sessionConfig = (PayConfig) this.bundle;
+            ruleArray.put(sessionConfig.getItem("promotion"));
+            ruleArray.put(sessionConfig.getItem("instalment"));
+            this.config.promotionMsgBox = sessionConfig.getItem("promotion_instalment_msgbox");
         }
         if (ruleArray.length() > 0) {
             this.promotionView = new RuleView(this.context, ruleArray, this, this.bizPrefix);
-            this.promotionView.setRuleConfig(this.errorDisplay, this.config.ruleConfig);
+            this.promotionView.setRuleConfig(this.errorDisplay, this.config.promotionMsgBox);
             this.promotionView.setToastText(this.config.toastText);
             this.promotionView.setPromotionClickListener(this.promotionClickListener);
             this.promotionView.setPromotionSelectListener(this.selectListener);
@@ -351,7 +352,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
                                 this.formView.refreshWidgets();
                             }
                             new StringBuilder().append(this.bizPrefix).append("_succeed");
-                            if (this.config.rememberCard) {
+                            if (this.config.saveOnSuccess) {
                                 String uuid = "" + this.config.uuid;
                                 PreferenceUtils.OooOO0O(this.context, uuid);
                                 this.config.resultInfo.status = "success";

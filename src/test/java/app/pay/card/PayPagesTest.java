@@ -165,6 +165,19 @@ public class PayPagesTest {
     }
 
     @Test
+    public void theCardRulesPageSubmitsThePayAndGoesBackToTheMethods() {
+        open(6, "{\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}],"
+                + "\"submit_action\":{\"label\":\"pay\",\"action\":\"paycard\"}}");
+        type("sms", "654321");
+        withText(host.getCurrentPage(), "pay").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("paycard \"agreement\":\"1\",\"confirm\":\"1\",\"sms\":\"654321\""), sent());
+        assertTrue(dialogText().contains("订单未支付"));
+        host.onBackPressed();
+        assertEquals(2, host.getCurrentPageId());
+    }
+
+    @Test
     public void aDownloadLinkOnTheWebPageOpensItsAddress() {
         open(14, "T1");
         ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);

@@ -18,6 +18,7 @@ import app.pay.card.HceCardView;
 import app.pay.card.LoginPayView;
 import app.pay.card.OpenUpgradeView;
 import app.pay.card.PayDialogView;
+import app.pay.card.Presenter;
 import model.CardBundle;
 import model.HceSessionConfig;
 import response.ResponseChecker;
@@ -65,6 +66,9 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
                 break;
             case 5:
                 page = new EntrustView(this);
+                break;
+            case 6:
+                page = new Presenter(this, bundle);
                 break;
             case 10:
                 page = new OpenUpgradeView(this);
