@@ -389,6 +389,14 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
         }
     }
 
+    /** Shows the field of that name. */
+    public final void showItem(String fieldName) {
+        BaseFieldView field = findItemByName(fieldName);
+        if (field != null) {
+            field.setVisibility(View.VISIBLE);
+        }
+    }
+
     public final void setPromotionFocusListener(View.OnClickListener listener) {
         BaseFieldView field = findItemByName("promotion");
         if(field != null && field instanceof SelectItem) {

@@ -272,6 +272,12 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
         }
     }
 
+    /** A command with its payload (bare JSON members). */
+    public void handleCommand(String command, String payload) {
+        showLoading();
+        requester.send(command, payload);
+    }
+
     /** Whether the reply is refused; a refusal is shown. */
     public boolean checkError(JSONObject reply) {
         if (ResponseChecker.isSuccess(reply)) {

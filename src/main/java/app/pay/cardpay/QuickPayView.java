@@ -34,10 +34,10 @@ import unionpay.card.engine.CardEngine;
 
 import app.util.DensityUtils;
 import app.util.JsonUtils;
-import util.JsonParser;
+import app.util.JsonParser;
 import app.logging.Logger2;
 import app.util.Constants;
-import util.ParamUtils;
+import app.util.ParamUtils;
 
 import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
@@ -93,7 +93,7 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 
 	private View.OnClickListener submitClickListener = new SubmitClickListener(this);
 	private View.OnClickListener instalmentClickListener = new InstalmentClickListener(this);
-	private View.OnClickListener promotionClickListener = new PromotionClickListener(this);
+	private View.OnClickListener promotionClickListener = new TagClickListener(this);
 	private View.OnClickListener promotionSelectListener = new PromotionSelectListener(this);
 	private View.OnClickListener protocolClickListener = new ProtocolClickListener(this);
 
@@ -522,7 +522,7 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 					String failMessage = JsonUtils.getString(respData, "fail_msg");
 					String trace = pageName + "_fail";
 					String[] parts = Constants.statusFields;
-					if (state == 3) {
+					if (queryType == 3) {
 						showErrorMessage(failMessage);
 					} else {
 						RetryCallback retry = new RetryCallback(this);

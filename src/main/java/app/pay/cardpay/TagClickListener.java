@@ -4,9 +4,9 @@ import android.view.View;
 
 // 点击后以视图的tag为key重新发起请求
 public final class TagClickListener implements View.OnClickListener {
-	public final NfcPayView cashier;
+	public final QuickPayView cashier;
 
-	public TagClickListener(NfcPayView view) {
+	public TagClickListener(QuickPayView view) {
 		cashier = view;
 	}
 
@@ -15,9 +15,9 @@ public final class TagClickListener implements View.OnClickListener {
 		// The tag must hold a String key; any other tag type throws ClassCastException here.
 		String key = (String) v.getTag();
 
-		NfcPayView.setRequestKey(cashier, key);
-		NfcPayView.resetAttempts(cashier);
-		NfcPayView.sendUuidFor(cashier, key, ""); // 以空的uuid发起请求
+		QuickPayView.setCommand(cashier, key);
+		QuickPayView.resetRetries(cashier);
+		QuickPayView.queryWithUuid(cashier, key, ""); // 以空的uuid发起请求
 	}
 
 }

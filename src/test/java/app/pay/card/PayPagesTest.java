@@ -178,6 +178,19 @@ public class PayPagesTest {
     }
 
     @Test
+    public void theQuickPayPageSignsThePayAndBackEndsTheSession() {
+        open(17, "{\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}],"
+                + "\"submit_action\":{\"label\":\"pay\",\"action\":\"sdpay\"}}");
+        type("sms", "111111");
+        withText(host.getCurrentPage(), "pay").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("sdpay \"agreement\":\"2\",\"confirm\":\"1\",\"sms\":\"111111\""), sent());
+        assertTrue(dialogText().contains("订单未支付"));
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
     public void aDownloadLinkOnTheWebPageOpensItsAddress() {
         open(14, "T1");
         ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);

@@ -19,6 +19,7 @@ import app.pay.card.LoginPayView;
 import app.pay.card.OpenUpgradeView;
 import app.pay.card.PayDialogView;
 import app.pay.card.Presenter;
+import app.pay.cardpay.QuickPayView;
 import model.CardBundle;
 import model.HceSessionConfig;
 import response.ResponseChecker;
@@ -81,6 +82,10 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
                 break;
             case 14:
                 page = new DownloadView(this);
+                break;
+            case 17:
+            case 18:
+                page = new QuickPayView(this, bundle);
                 break;
             default:
                 page = null;
