@@ -401,6 +401,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 			else if (config.payMode == KindFlags.KIND_HCE.intValue())
 			{
 				Map<String, Object> cardMap = new HashMap<String, Object>();
+				this.cardItems.clear();
 
 				if (HceSessionConfig.listMode)
 				{
