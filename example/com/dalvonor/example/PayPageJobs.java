@@ -92,6 +92,7 @@ public final class PayPageJobs {
       List<View> loaders = new ArrayList<>();
       collect(page, ResourceLoader.class, loaders);
       ((ResourceLoader) loaders.get(0)).load(step.substring(5));
+      System.out.println("web page: " + String.join(" | ", texts(loaders.get(0), new ArrayList<>())));
     } else if (step.equals("back")) {
       host.onBackPressed();
     } else if (step.startsWith("wait:")) {

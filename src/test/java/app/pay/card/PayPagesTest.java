@@ -149,6 +149,18 @@ public class PayPagesTest {
     }
 
     @Test
+    public void aRefusedCardSwitchShowsTheCardBefore() {
+        open(13, "{\"cards\":[{\"id\":\"c1\",\"pan\":\"6222021234567890\",\"name\":\"ICBC\"},"
+                + "{\"id\":\"c2\",\"pan\":\"6228480012345678\",\"name\":\"ABC\"}],"
+                + "\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}]}");
+        new IndexListener((LoginPayView) host.getCurrentPage()).onIndexSelected(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("rules \"last_choice\":\"1\",\"card_id\":\"c2\",\"carrier_tp\":\"1\",\"bind\":\"2\""), sent());
+        assertTrue(dialogText().contains("订单未支付"));
+        assertTrue(texts(host.getCurrentPage()), texts(host.getCurrentPage()).contains("ICBC **** 7890"));
+    }
+
+    @Test
     public void theEntrustAndUpgradeFormsApplyWithTheirValues() {
         String button = "\"followrules_button\":{\"label\":\"apply\",\"action\":\"%s\"}";
         open(5, "{\"open_rules\":[{\"type\":\"mobile\",\"name\":\"mobile\"}]," + String.format(button, "openapply") + "}");
