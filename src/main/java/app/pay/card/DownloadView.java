@@ -88,7 +88,7 @@ public final class DownloadView extends BasePayView implements ResourceLoader.Ca
 		// -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
 		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-1, -2);
 		ActionRow row = new ActionRow(context, state.rightText, this);
-		// Dialog mode replaces the plain row with one using a resolved color and a 20dp size.
+		// Dialog mode replaces the plain row with one using the back icon at a 20dp size.
 		if (dialogMode) {
 			Drawable color = iconResolver.getDrawable(1030, -1, -1);
 			row = new ActionRow(context, state.rightText, color, DensityUtils.dpToPx(context, 20.0F), this);
