@@ -52,16 +52,31 @@ public class HceSessionConfig {
     }
 
     // Pages read the fields below under their own names; the groups that hold one value are
-    // filled together (app.pay.check.ResponseChecker).
+    // filled together (response.ResponseChecker).
     public final PayResult payResult = new PayResult();
     public final PayResult resultInfo = payResult;
     public final PayResult action = payResult;
     public final PayResult request = payResult;
     public final Input lastInput = new Input();
-    public JSONArray altRules, bindRules, cardItems, cardRules, extraFields, extraRules, formRules, instalments, loginRules, openRules, promotions, rules, resultArray, resultItems, results, instalmentTip, userInfo, ruleConfig;
-    public JSONObject agreementJson, bindCardCheckbox, followButton, footerInfo, hrefInfo, labelInfo, labelJson, linkConfig, promotionMsgBox, promotionTips, registerUrl, rememberCard, rememberJson, serviceCheckbox, submitAction, tipInfo, userProtocol, pendingResult, reopenItem, pendingAction;
-    public String actionFailMessage, addCardTip, backAction, cardEventName, cardEventData, cardNo, cardNumber, command, detailCommand, errorMessage, extraText, failCommand, fallbackMessage, frontRequest, frontUrl, hrefUrl, lastChoice, noticeText, openInfo, openUpgradeFlag, orderId, pan, queryData, queryNumber, queryParams, queryTimeoutMessage, rawResponse, qnParams, rightText, rowTitle, sessionId, spayFlag, submitValue, succInfo, successInfo, tempPayFlag, tempPayInfo, temporaryPayFlag, temporaryPayInfo, title, toastInfo, toastText, upgradeFlag, userId, uuid, selectedToken, preferenceValue, formOptions;
-    public boolean canChangeCard, cancelConfirm, forceAdd, hceEnabled, hceReady, needsReset, newCardMode, noCards, panPending, pending, phoneChange, phoneChanged, resultShown, retryPending, returning, rulesRefreshed, saveOnSuccess, syncResult, singleCard, spayAvailable, useFullDialog, waiting;
+    public JSONArray altRules, bindRules, cardItems, cardRules, extraFields, extraRules, formRules,
+            instalments, loginRules, openRules, promotions, rules, resultArray, resultItems,
+            results, instalmentTip, userInfo, ruleConfig;
+    public JSONObject agreementJson, bindCardCheckbox, followButton, footerInfo, hrefInfo,
+            labelInfo, labelJson, linkConfig, promotionMsgBox, promotionTips, registerUrl,
+            rememberCard, rememberJson, serviceCheckbox, submitAction, tipInfo, userProtocol,
+            pendingResult, reopenItem, pendingAction;
+    public String actionFailMessage, addCardTip, backAction, cardEventName, cardEventData, cardNo,
+            cardNumber, command, detailCommand, errorMessage, extraText, failCommand,
+            fallbackMessage, frontRequest, frontUrl, hrefUrl, lastChoice, noticeText, openInfo,
+            openUpgradeFlag, orderId, pan, queryData, queryNumber, queryParams,
+            queryTimeoutMessage, rawResponse, qnParams, rightText, rowTitle, sessionId, spayFlag,
+            submitValue, succInfo, successInfo, tempPayFlag, tempPayInfo, temporaryPayFlag,
+            temporaryPayInfo, title, toastInfo, toastText, upgradeFlag, userId, uuid,
+            selectedToken, preferenceValue, formOptions;
+    public boolean canChangeCard, cancelConfirm, forceAdd, hceEnabled, hceReady, needsReset,
+            newCardMode, noCards, panPending, pending, phoneChange, phoneChanged, resultShown,
+            retryPending, returning, rulesRefreshed, saveOnSuccess, syncResult, singleCard,
+            spayAvailable, useFullDialog, waiting;
     public int cardIndex, currentIndex, payMode, requestCode, selectedCard, selectedKind;
     public List<AppListItem> appList, boundCards, otherCards, cards;
     public CardNumberInfo pendingPan;
