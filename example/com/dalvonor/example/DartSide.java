@@ -18,6 +18,7 @@ import app.sps.SpsPayLauncher;
 
 import com.dalvonor.app.MainActivity;
 import com.dalvonor.fusedpay.sdk.fused_pay_sdk.request.PayReqHandler;
+import com.unionpay.mobile.android.plugin.BaseActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
@@ -157,12 +158,20 @@ public final class DartSide {
         return;
       }
       System.out.println("wallet returns to " + next.getComponent().getClassName());
+      Activity started;
       try {
-        Robolectric.buildActivity(
+        started = Robolectric.buildActivity(
             Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
-            .setup();
+            .setup().get();
       } catch (ClassNotFoundException e) {
         throw new IllegalStateException(e);
+      }
+      if (started instanceof BaseActivity) {
+        BaseActivity pages = (BaseActivity) started;
+        System.out.println("the UnionPay pages show page " + pages.getCurrentPageId()
+            + "; the user closes them");
+        pages.close();
+        returnFromWallet(pages);
       }
     }
 

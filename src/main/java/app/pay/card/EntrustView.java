@@ -15,12 +15,12 @@ import app.ui.form.ActionRow;
 import ui.rule.RuleView;
 
 import model.CardBundle;
-import checker.ResponseChecker;
+import response.ResponseChecker;
 import app.res.AppStrings;
 
 import app.util.Constants;
 import app.util.DensityUtils;
-import util.JsonParser;
+import app.util.JsonParser;
 import app.util.JsonUtils;
 import app.logging.Logger2;
 
@@ -356,6 +356,14 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
 
     public static boolean isOpened(EntrustView entrustView) {
         return entrustView.opened;
+    }
+
+    /** Applies again with the form's values (after the confirm of an unfinished open). */
+    public static void submitEntrust(EntrustView entrustView) {
+        entrustView.loading = false;
+        String action = JsonUtils.getString(entrustView.config.followButton, "action");
+        entrustView.presenter.sendCode(action, entrustView.protocolView.getFormResult().message);
+        entrustView.entrustState = 102;
     }
 
     public static void requestOpenAccount(EntrustView entrustView) {
