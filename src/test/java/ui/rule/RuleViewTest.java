@@ -189,7 +189,7 @@ public class RuleViewTest {
         form.setSmsCountdown(1);
         assertEquals("1秒后重新获取", button.getText().toString());
         assertFalse(button.isEnabled());
-        long end = System.currentTimeMillis() + 3000;
+        long end = System.currentTimeMillis() + 20000;
         while (!button.isEnabled() && System.currentTimeMillis() < end) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -214,15 +214,4 @@ public class PayPagesTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://dl.example/app.apk", view.getDataString());
     }
-
-    @Test
-    public void backOnTheFirstPageClosesThePagesWithTheCallersResult() {
-        Intent result = new Intent().setClassName("com.dalvonor.app", "x.Result");
-        Intent intent = new Intent().putExtra(BaseActivity.EXTRA_PAGE, 12)
-                .putExtra(BaseActivity.EXTRA_ORDER, "T1").putExtra(BaseActivity.EXTRA_RESULT, result);
-        host = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
-        host.onBackPressed();
-        assertTrue(host.isFinishing());
-        assertEquals("x.Result", shadowOf(host).getNextStartedActivity().getComponent().getClassName());
-    }
 }

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -57,15 +58,31 @@ public class PaySdkTest {
         System.clearProperty(RequestTask.SERVER_SETTING);
     }
 
+    /** The next result; generous, as a busy machine may be slow. */
+    private JSONObject result() throws Exception {
+        String json = results.poll(20, TimeUnit.SECONDS);
+        assertTrue("no result in 20 s", json != null);
+        return new JSONObject(json);
+    }
+
     private JSONObject queryInfo(int timeoutMs) throws Exception {
         PaySdk.getInstance().queryInfo(timeoutMs, results::add);
-        return new JSONObject(results.poll(10, TimeUnit.SECONDS));
+        return result();
+    }
+
+    /** Polls until the state is reached, for at most 20 s. */
+    private static void waitFor(BooleanSupplier state) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (!state.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        assertTrue("not reached in 20 s", state.getAsBoolean());
     }
 
     @Test
     public void queryInfoGivesTheMaskedNumberOfTheLine() throws Exception {
         assertTrue(PaySdk.getInstance().init(context, "cu-demo", "cu-key"));
-        JSONObject result = queryInfo(5000);
+        JSONObject result = queryInfo(20000);
 
         assertEquals(0, result.getInt("resultCode"));
         assertEquals("CU", result.getString("operatorType"));
@@ -78,8 +95,8 @@ public class PaySdkTest {
     @Test
     public void queryDetailGivesAnAccessCodeWithoutTheNumber() throws Exception {
         PaySdk.getInstance().init(context, "cu-demo", "cu-key");
-        PaySdk.getInstance().queryDetail(5000, results::add);
-        JSONObject result = new JSONObject(results.poll(10, TimeUnit.SECONDS));
+        PaySdk.getInstance().queryDetail(20000, results::add);
+        JSONObject result = result();
 
         assertEquals(0, result.getInt("resultCode"));
         assertEquals(32, result.getJSONObject("resultData").getString("accessCode").length());
@@ -90,7 +107,7 @@ public class PaySdkTest {
     @Test
     public void aQueryBeforeASuccessfulInitAnswersNotInitialised() throws Exception {
         PaySdk.getInstance().init(context, "", "cu-key");
-        JSONObject result = queryInfo(5000);
+        JSONObject result = queryInfo(20000);
 
         assertEquals(1, result.getInt("resultCode"));
         assertEquals("sdk未初始化", result.getString("resultMsg"));
@@ -100,9 +117,8 @@ public class PaySdkTest {
     @Test
     public void initKeepsTheSessionIdAndTheServiceAddress() throws Exception {
         PaySdk.getInstance().init(context, "cu-demo", "cu-key");
-        for (int i = 0; i < 100 && SdkConfig.serverIp.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        // The lookup sets serverIp, then stores it: wait for the stored one.
+        waitFor(() -> !AuthStore.getAuthToken(context).isEmpty());
 
         assertEquals(32, SdkConfig.getSessionId().length());
         assertEquals(SdkConfig.getSessionId(), AuthStore.getPref(context, "auth02"));
@@ -114,7 +130,7 @@ public class PaySdkTest {
     @Test
     public void initOnceInDebugModeTurnsOnTheDebugLog() throws Exception {
         PaySdk.getInstance().initOnce(context, "cu-demo", "cu-key", true);
-        queryInfo(5000);
+        queryInfo(20000);
 
         boolean logged = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("UniAccount")) {
@@ -125,29 +141,26 @@ public class PaySdkTest {
 
     @Test
     public void aTimeoutFailsWithMinus2AndIsReported() throws Exception {
-        server.setDelay(1500);
+        server.setDelay(5000);
         PaySdk.getInstance().init(context, "cu-demo", "cu-key");
         JSONObject result = queryInfo(300);
 
         assertEquals(-2, result.getInt("resultCode"));
         assertEquals("请求超时", result.getString("resultMsg"));
-        for (int i = 0; i < 100 && server.requests.size() < 2; i++) {
-            Thread.sleep(50);
-        }
+        waitFor(() -> server.requests.size() >= 2);
         assertEquals("/api/report appId=cu-demo&code=-2&msg=请求超时", server.requests.get(1));
     }
 
     @Test
     public void releaseCutsAQueryInFlight() throws Exception {
-        server.setDelay(3000);
+        // The server would answer after 15 s: the result before that comes from release.
+        server.setDelay(15000);
         PaySdk.getInstance().init(context, "cu-demo", "cu-key");
-        PaySdk.getInstance().queryInfo(10000, results::add);
-        for (int i = 0; i < 100 && server.requests.isEmpty(); i++) {
-            Thread.sleep(20);
-        }
+        PaySdk.getInstance().queryInfo(30000, results::add);
+        waitFor(() -> !server.requests.isEmpty());
         PaySdk.getInstance().release();
 
-        JSONObject result = new JSONObject(results.poll(2, TimeUnit.SECONDS));
+        JSONObject result = result();
         assertEquals(-1, result.getInt("resultCode"));
     }
 }

@@ -39,7 +39,7 @@ public class CardNumberFieldTest {
     }
 
     @Test
-    public void aReadOnlyCardShowsItsLabelAndValueAndSubmitsTheValue() throws Exception {
+    public void aReadOnlyCardSubmitsItsGivenValueWithoutSpaces() throws Exception {
         CardNumberField field = card("{\"type\":\"pan\",\"name\":\"pan\",\"label\":\"招商银行\","
                 + "\"value\":\"6225 8801\",\"readonly\":\"true\"}", "");
         assertEquals("62258801", field.getValue());
