@@ -76,9 +76,6 @@ public final class DartSide {
   @Config(sdk = 35)
   @GraphicsMode(GraphicsMode.Mode.NATIVE)
   public static class Job {
-    private static final String[] AREAS = {"FormJobs", "PayPageJobs", "CardJobs", "TaskJobs",
-        "GrsJobs", "AlipayJobs", "CtLoginJobs", "CuLoginJobs", "CmccLoginJobs", "HttpJobs",
-        "ResourceJobs"};
     private ActivityController<MainActivity> controller;
 
     @Test
@@ -113,26 +110,14 @@ public final class DartSide {
       }
     }
 
-    /**
-     * Jobs of the SDK areas live in classes of this package named in AREAS, each with
-     * {@code static boolean run(String job, List<String> args, ActivityController<MainActivity>)}
-     * that answers whether it knows the job. An area whose class is not there yet is passed over.
-     */
+    /** Jobs of the SDK areas: each area's class answers whether it knows the job. */
     private boolean runAreaJob(String job, List<String> args) throws Exception {
-      for (String area : AREAS) {
-        Class<?> jobs;
-        try {
-          jobs = Class.forName(DartSide.class.getPackage().getName() + "." + area);
-        } catch (ClassNotFoundException e) {
-          continue;
-        }
-        Object known = jobs.getMethod("run", String.class, List.class, ActivityController.class)
-            .invoke(null, job, args, controller);
-        if (Boolean.TRUE.equals(known)) {
-          return true;
-        }
-      }
-      return false;
+      return FormJobs.run(job, args, controller) || PayPageJobs.run(job, args, controller)
+          || CardJobs.run(job, args, controller) || TaskJobs.run(job, args, controller)
+          || GrsJobs.run(job, args, controller) || AlipayJobs.run(job, args, controller)
+          || CtLoginJobs.run(job, args, controller) || CuLoginJobs.run(job, args, controller)
+          || CmccLoginJobs.run(job, args, controller) || HttpJobs.run(job, args, controller)
+          || ResourceJobs.run(job, args, controller);
     }
 
     /** pay <payType|-> <payInfo> [extraInfo]: "-" leaves payType out. */
