@@ -93,7 +93,7 @@ public final class FormJobs {
 
   /** Builds the form in the activity as a pay page does: scaled sizes, area codes, one scroll view. */
   static RuleView build(Activity activity, PageListener page) throws Exception {
-    JSONObject file = new JSONObject(new String(Files.readAllBytes(Paths.get(RULES)), StandardCharsets.UTF_8));
+    JSONObject file = file();
     LayoutDimens.applyScaling(activity);
     RuleView form = new RuleView(activity, file.getJSONArray("rules"), -1, page, null, true,
         false, null, file.getJSONArray("area_codes"), "form");
@@ -103,9 +103,8 @@ public final class FormJobs {
     return form;
   }
 
-  static JSONArray rules() throws Exception {
-    return new JSONObject(new String(Files.readAllBytes(Paths.get(RULES)), StandardCharsets.UTF_8))
-        .getJSONArray("rules");
+  static JSONObject file() throws Exception {
+    return new JSONObject(new String(Files.readAllBytes(Paths.get(RULES)), StandardCharsets.UTF_8));
   }
 
   /** Types each name=value into the field of that name. */
@@ -248,8 +247,9 @@ public final class FormJobs {
       }
       case "instalment": {
         InstallmentSelectView field = (InstallmentSelectView) form.findItemByName("instalment");
+        JSONArray rules = file().getJSONArray("rules");
         form.updateInstalment(new JSONObject().put("new_instalments",
-            rules().getJSONObject(rules().length() - 2).getJSONArray("new_instalments")));
+            rules.getJSONObject(rules.length() - 2).getJSONArray("new_instalments")));
         tappable(field.getChildAt(1)).performClick();
         AlertDialog dialog = InstallmentSelectView.getAlertDialog(field);
         tapRow(find(dialog.getWindow().getDecorView(), ListView.class), index);
