@@ -60,7 +60,7 @@ public abstract class AbstractMethod extends LinearLayout implements RuleView.On
 
     /** The string under key in json, "" if there is none. */
     public static String OooO0Oo(JSONObject json, String key) {
-        return json == null ? "" : JsonUtils.getString(json, key);
+        return JsonUtils.getString(json, key);
     }
 
     /** Whether the text is null or empty. */
