@@ -81,13 +81,11 @@ public class ResourceLoader extends LinearLayout {
             }
             return;
         }
-        if (!address.startsWith(HTML)) {
-            if (!address.startsWith("http://") && !address.startsWith("https://")) {
-                if (callback instanceof LinkHandler) {
-                    ((LinkHandler) callback).openExternalLink(address);
-                }
-                return;
+        if (!address.startsWith(HTML) && !address.startsWith("http://") && !address.startsWith("https://")) {
+            if (callback instanceof LinkHandler) {
+                ((LinkHandler) callback).openExternalLink(address);
             }
+            return;
         }
         callback.showContent();
         if (address.startsWith(HTML)) {
