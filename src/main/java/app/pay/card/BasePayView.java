@@ -552,8 +552,7 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
     }
 
     public void showErrorMessage(String message) {
-        errorDisplay.setListeners(null, null);
-        errorDisplay.showAlert(AppStrings.current.dialogTitle, message, AppStrings.current.confirmText);
+        showAlert(message, false);
     }
 
     public void showMessage(String message) {
