@@ -8,12 +8,12 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import java.net.NetworkInterface;
-import java.security.MessageDigest;
 import java.util.Collections;
 import java.util.UUID;
 
-import app.codec.HexCodec;
 import app.sdk.CtAuthSdk;
+
+import auth.util.Md5Util;
 
 /**
  * Request ids, the device id and the device checks that SdkUtil reports.
@@ -30,7 +30,7 @@ public class SecurityChecks {
         try {
             String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
             String seed = (androidId == null ? "" : androidId) + context.getPackageName();
-            return HexCodec.toHex(MessageDigest.getInstance("MD5").digest(seed.getBytes("UTF-8")));
+            return Md5Util.md5(seed);
         } catch (Exception e) {
             e.printStackTrace();
             return "";

@@ -3,10 +3,7 @@ package app.auth2;
 import android.content.Context;
 import android.provider.Settings;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-
-import app.codec.HexCodec;
+import auth.util.Md5Util;
 
 /**
  * The device id that requests carry, and the hash that makes session ids and request signs.
@@ -23,12 +20,6 @@ public final class DeviceInfo {
 
     /** Lower-case hex of the text's MD5. */
     public static String hash(String text) {
-        try {
-            MessageDigest md5 = MessageDigest.getInstance("MD5");
-            return HexCodec.toHex(md5.digest(text.getBytes(StandardCharsets.UTF_8))).toLowerCase();
-        } catch (Exception e) {
-            e.printStackTrace();
-            return "";
-        }
+        return Md5Util.md5(text).toLowerCase();
     }
 }
