@@ -2,12 +2,13 @@ package base;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+
+import app.http2.StreamUtils;
 
 import config.DynamicConfig;
 
@@ -37,14 +38,9 @@ public abstract class BaseRequestTask {
             if (code < 200 || code >= 300) {
                 return null;
             }
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
             try (InputStream in = connection.getInputStream()) {
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    answer.write(buffer, 0, n);
-                }
+                return StreamUtils.readToString(in, "UTF-8");
             }
-            return answer.toString("UTF-8");
         } finally {
             connection.disconnect();
         }
