@@ -2,7 +2,6 @@ package statserver;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -29,12 +28,7 @@ public class StatServer {
         server.createContext("/stat", exchange -> {
             String record = null;
             try (InputStream in = exchange.getRequestBody()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    body.write(buffer, 0, n);
-                }
-                String text = body.toString("UTF-8");
+                String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
                 String type = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
                 if (type.startsWith("application/json")) {
                     record = new JSONObject(text).getString("data");
