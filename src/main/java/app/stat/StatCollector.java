@@ -39,7 +39,7 @@ public class StatCollector {
     public synchronized String formatRecord(String statKey) {
         try {
             return new JSONObject().put("key", statKey).put("time", System.currentTimeMillis())
-                    .put("events", new JSONArray(events.toString())).toString();
+                    .put("events", events).toString();
         } catch (JSONException e) {
             return null;
         }
