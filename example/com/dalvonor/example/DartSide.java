@@ -171,7 +171,10 @@ public final class DartSide {
       printLog("PayUtil");
     }
 
-    /** Attach, detach for a configuration change, reattach, and the final detach. */
+    /**
+     * Attach, detach for a configuration change, reattach (a scan view made on the new activity),
+     * and the final detach.
+     */
     private void lifecycle() {
       MainActivity first = controller.get();
       System.out.println("attached to " + PayReqHandler.activityPluginBinding.getActivity());
@@ -184,6 +187,7 @@ public final class DartSide {
           + PayReqHandler.activityPluginBinding.getActivity() + " (recreated: "
           + (recreated != first) + ", same engine: "
           + (recreated.getFlutterEngine() == first.getFlutterEngine()) + ")");
+      scan(List.of("1"));
       Map<String, Object> arguments = new HashMap<>();
       arguments.put("payType", 2);
       arguments.put("payInfo", "order-after-rotation");
@@ -216,7 +220,7 @@ public final class DartSide {
           .getPlatformViewsController().getPlatformViewById(0);
       System.out.println("scan view: scan type " + view.getScanType() + ", other types "
           + Arrays.toString(view.getOtherScanTypes()) + ", shown: "
-          + (view.getView().getParent() != null));
+          + (view.getView().getParent() != null) + ", on " + view.getView().getContext());
       send(platformViews, "dispose", Collections.singletonMap("id", 0));
       System.out.println("after dispose shown: " + (view.getView().getParent() != null));
     }

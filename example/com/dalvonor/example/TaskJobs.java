@@ -118,10 +118,13 @@ public final class TaskJobs {
 
   /**
    * Awaits on the main thread (refused), then on a worker thread while the main thread sets the
-   * value, or "fail" as a failure. Without a value it waits 200 ms for Tasks.createPendingTask().
+   * value, or "fail" as a failure, or with "cancel" runs the cancel token of the source. Without a
+   * value it waits 200 ms for Tasks.createPendingTask().
    */
   private static void await(String value) throws Exception {
-    TaskCompletionSource<String> source = new TaskCompletionSource<>();
+    CallbackDispatcher token = new CallbackDispatcher();
+    TaskCompletionSource<String> source = "cancel".equals(value)
+        ? new TaskCompletionSource<>(token.getScheduler()) : new TaskCompletionSource<>();
     try {
       Tasks.await(source.getTask());
     } catch (IllegalStateException e) {
@@ -141,6 +144,8 @@ public final class TaskJobs {
     Thread.sleep(50);
     if ("fail".equals(value)) {
       source.setException(new IllegalStateException("no " + value));
+    } else if ("cancel".equals(value)) {
+      token.runPending();
     } else if (value != null) {
       source.setResult(value);
     }

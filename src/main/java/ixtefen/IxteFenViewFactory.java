@@ -26,6 +26,11 @@ public class IxteFenViewFactory extends PlatformViewFactory {
         this.binding = binding;
     }
 
+    /** The activity binding of the views made from now on. */
+    public void setBinding(ActivityPluginBinding binding) {
+        this.binding = binding;
+    }
+
     @Override
     public PlatformView create(Context context, int viewId, Object args) {
         // Unchecked cast: creation params that are not a map throw ClassCastException here, while

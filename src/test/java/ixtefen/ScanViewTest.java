@@ -3,8 +3,12 @@ package ixtefen;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+
+import android.content.res.Configuration;
 
 import com.dalvonor.app.MainActivity;
 import com.huawei.hms.ml.scan.HmsScanBase;
@@ -22,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import xyz.bczl.flutter_ixtefen.FlutterIxteFenPlugin;
 import xyz.bczl.flutter_ixtefen.IxteFenView;
@@ -76,5 +81,20 @@ public class ScanViewTest {
         assertEquals(0, view.getOtherScanTypes().length);
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> create(activity, 2, Collections.singletonMap("scanTypes", list(14))));
+    }
+
+    @Test
+    public void afterAConfigurationChangeTheRegisteredFactoryMakesViewsOnTheNewActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity first = controller.get();
+        Configuration rotated = new Configuration(first.getResources().getConfiguration());
+        rotated.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        controller.configurationChange(rotated);
+        MainActivity recreated = controller.get();
+        create(recreated, 3, null);
+        IxteFenView view = (IxteFenView) recreated.getFlutterEngine().getPlatformViewsController()
+                .getPlatformViewById(3);
+        assertNotSame(first, recreated);
+        assertSame(recreated, view.getView().getContext());
     }
 }

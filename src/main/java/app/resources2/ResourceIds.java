@@ -595,9 +595,9 @@ public final class ResourceIds {
         // Values assigned outside these declarations.
         public static int layout_deferred_01;
         /**
-         * Like the blank finals in Drawable2, the layout_deferred fields are not constant
-         * expressions. They cannot serve as switch case labels or annotation values, and reading
-         * one first initializes Layout.
+         * The layout_deferred fields are plain statics that nothing assigns, so they read 0. They
+         * are not constant expressions: they cannot serve as switch case labels or annotation
+         * values, and reading one first initializes Layout.
          */
         public static int layout_deferred_02;
         public static int layout_deferred_03;
@@ -4218,10 +4218,9 @@ public final class ResourceIds {
         public static final int index5Alt4 = 5;
         public static final int index5Alt5 = 5;
         /**
-         * Blank final with no initializer, unlike its neighbours. It is not a compile-time
-         * constant, so a switch case label cannot use it, and readers fetch it at run time. As a
-         * blank static final it must get exactly one assignment during class initialization of
-         * Codes. Until that assignment runs, it reads as 0.
+         * A plain static with no initializer, unlike its neighbours. It is not a compile-time
+         * constant, so a switch case label cannot use it, and readers fetch it at run time.
+         * Nothing assigns it, so it reads as 0.
          */
         public static int lateIndex1;
         /**
@@ -4379,8 +4378,7 @@ public final class ResourceIds {
         public static final int index116 = 116;
         public static final int index117 = 117;
         /**
-         * Same rule as lateIndex1: a blank final that is not inlined. It must be assigned exactly
-         * once while Codes is being initialized.
+         * Same rule as lateIndex1: a plain static that is not inlined and reads as 0.
          */
         public static int lateIndex4;
         public static final int index0Alt13 = 0;
@@ -4393,7 +4391,7 @@ public final class ResourceIds {
         public static final int index126 = 126;
         public static final int index125 = 125;
         /**
-         * From here on, blank finals (lateIndex5 onward) are interleaved with literal constants.
+         * From here on, plain statics (lateIndex5 onward) are interleaved with literal constants.
          * Only the ones with "= value" are usable where Java demands a constant expression, such
          * as case labels and annotation values.
          */
@@ -4557,8 +4555,8 @@ public final class ResourceIds {
         public static final int index15Alt4 = 15;
         public static final int index8Alt5 = 8;
         /**
-         * lateIndex118 through lateIndex121 follow the same rule. Each is assigned once at class
-         * initialization and is read at run time rather than inlined.
+         * lateIndex118 through lateIndex121 follow the same rule. Each reads as 0 and is read at
+         * run time rather than inlined.
          */
         public static int lateIndex118;
         public static final int index20Alt4 = 20;
@@ -4673,9 +4671,9 @@ public final class ResourceIds {
          * Every field here is public, static and final. Fields with an initializer are compile-time
          * constants, so the Java compiler copies their values into each class that reads them. A
          * changed value here does not reach already-compiled callers until those are rebuilt too.
-         * Fields declared without an initializer are blank finals. They are not constant expressions,
-         * are read from this class at run time, and cannot be used as switch case labels or annotation
-         * element values.
+         * Fields declared here without an initializer are plain statics that nothing assigns (0).
+         * They are not constant expressions, are read from this class at run time, and cannot be
+         * used as switch case labels or annotation element values.
          */
         public static final int INDEX_12 = 12;
         public static final int INDEX_10 = 10;
@@ -4735,10 +4733,9 @@ public final class ResourceIds {
         public static final int INDEX_64 = 64;
         public static final int INDEX_59 = 59;
         /**
-         * DEFERRED_INDEX is the first blank final. Java requires each blank static final to be
-         * assigned exactly once during class initialization, and a read that happens before that
-         * assignment sees the default 0. Its value therefore need not match any INDEX_ field and
-         * cannot be inferred from where it sits among them.
+         * DEFERRED_INDEX is the first plain static with no initializer. Nothing assigns it, so a
+         * read sees the default 0. Its value therefore need not match any INDEX_ field and cannot
+         * be inferred from where it sits among them.
          */
         public static int DEFERRED_INDEX;
         public static final int INDEX_66 = 66;
@@ -4777,8 +4774,8 @@ public final class ResourceIds {
         public static final int INDEX_1 = 1;
         /**
          * From here the small values 0 to 8 repeat under many suffixes, and INDEX_0 through
-         * INDEX_0_24 are all 0. Because 0 is also the default of an int field not yet assigned, a
-         * 0 read from a blank final cannot be told apart from one of these constants by value
+         * INDEX_0_24 are all 0. Because 0 is also the default of an int field never assigned, a
+         * 0 read from a field without an initializer cannot be told apart from one of these constants by value
          * alone.
          */
         public static final int INDEX_0 = 0;
@@ -4889,7 +4886,7 @@ public final class ResourceIds {
         public static final int INDEX_34_2 = 34;
         public static final int INDEX_73_2 = 73;
         /**
-         * A run of blank finals starts here. Like DEFERRED_INDEX, they are not inlined into
+         * A run of plain statics starts here. Like DEFERRED_INDEX, they are not inlined into
          * callers, so they are the only fields in Codes whose new values reach other classes when
          * just this class is recompiled.
          */
@@ -4946,8 +4943,8 @@ public final class ResourceIds {
         public static int DEFERRED_INDEX_9;
         public static final int INDEX_1_7 = 1;
         /**
-         * Nearly every field from here to DEFERRED_INDEX_109 is a blank final. Their numeric
-         * suffixes only count declarations and say nothing about the value each one is given.
+         * Nearly every field from here to DEFERRED_INDEX_109 is a plain static that reads 0. Their
+         * numeric suffixes only count declarations and say nothing about a value.
          */
         public static int DEFERRED_INDEX_10;
         public static int DEFERRED_INDEX_11;
@@ -5345,9 +5342,9 @@ public final class ResourceIds {
 
     /**
      * This field has no initializer, so it is not a compile-time constant. Its value is read from
-     * Codes at run time and is never inlined. It cannot be a switch case label. Java requires it
-     * to be assigned exactly once while Codes is initialized. Reading it triggers that
-     * initialization, while reading a literal field such as code24 does not.
+     * Codes at run time and is never inlined. It cannot be a switch case label. Nothing assigns
+     * it, so it reads 0. Reading it triggers the initialization of Codes, while reading a literal
+     * field such as code24 does not.
      */
     public static int code25;
 
@@ -5366,8 +5363,8 @@ public final class ResourceIds {
     public static final int code32 = 0x00000002;
 
     /**
-     * The start of a run of blank finals, through code64. Each follows the same rules as code25:
-     * read at run time, assigned once during class initialization, and unusable as a case label.
+     * The start of a run of plain statics, through code64. Each follows the same rules as code25:
+     * read at run time, never assigned (0), and unusable as a case label.
      */
     public static int code33;
 
@@ -5488,7 +5485,7 @@ public final class ResourceIds {
     public static final int code89 = 0x00000004;
 
     /**
-     * Blank finals, which are run-time values and not inlined, like code25.
+     * Plain statics, which are run-time values and not inlined, like code25.
      */
     public static int code90;
 
@@ -5521,7 +5518,7 @@ public final class ResourceIds {
     public static final int code104 = 0x0000000a;
 
     /**
-     * Blank finals in the middle of a literal run, so code104 and code107 are the nearest constant
+     * Plain statics in the middle of a literal run, so code104 and code107 are the nearest constant
      * neighbours. Position in this file implies nothing about the value.
      */
     public static int code105;
@@ -5567,7 +5564,7 @@ public final class ResourceIds {
     public static final int code123 = 0x00000010;
 
     /**
-     * The start of a long run of blank finals, through code140. None of them can serve as case
+     * The start of a long run of plain statics, through code140. None of them can serve as case
      * labels.
      */
     public static int code124;
@@ -5643,7 +5640,7 @@ public final class ResourceIds {
     public static int code157;
 
     /**
-     * The only literal among the blank finals from code147 to code167.
+     * The only literal among the plain statics from code147 to code167.
      */
     public static final int code158 = 0x00000002;
 
@@ -5756,8 +5753,8 @@ public final class ResourceIds {
     public static final int code208 = 0x00000005;
 
     /**
-     * The start of the longest run of blank finals, through code246. Assign each exactly once,
-     * since Java rejects a second assignment to a final field.
+     * The start of the longest run of plain statics, through code246. Nothing assigns them, so
+     * each reads 0.
      */
     public static int code209;
 
@@ -5836,7 +5833,7 @@ public final class ResourceIds {
     public static int code246;
 
     /**
-     * From here on the literals are mixed with blank finals and reach up to 0x2b (43).
+     * From here on the literals are mixed with plain statics and reach up to 0x2b (43).
      * Neighbouring names carry unrelated values, for example code249 = 8 and code250 = 0x24 = 36.
      */
     public static final int code247 = 0x00000027;
@@ -6282,9 +6279,8 @@ public final class ResourceIds {
     public static final int code454 = 0x00000004;
 
     /**
-     * The arrays from codeTable1 to codeTable130 are final only as references. Every reader shares
-     * the same array object, so a write to any slot is seen by every user. Their lengths and
-     * contents are fixed at class initialization, not by the compiler, so none of them is inlined.
+     * The arrays from codeTable1 to codeTable130 are plain statics that nothing assigns, so each
+     * reads null. None of them is inlined.
      */
     public static int[] codeTable1;
 

@@ -44,10 +44,11 @@ public class Tasks {
         }
 
         TaskUtils.LatchListener<TResult> listener = new TaskUtils.LatchListener<>();
-        // The same listener is registered for success and failure so that either outcome releases
-        // the wait.
+        // The same listener is registered for success, failure and cancellation so that any
+        // outcome releases the wait.
         task.addOnSuccessListener(listener)
-                .addOnFailureListener(listener);
+                .addOnFailureListener(listener)
+                .addOnCanceledListener(listener);
         listener.latch.await();
         return TaskUtils.getResult(task);
     }
@@ -62,9 +63,10 @@ public class Tasks {
         if (!task.isComplete()) {
             TaskUtils.LatchListener<TResult> listener = new TaskUtils.LatchListener<>();
             task.addOnSuccessListener(listener)
-                    .addOnFailureListener(listener);
-            // Throws TimeoutException if neither listener fired within the timeout. A task that
-            // was already complete skips the wait.
+                    .addOnFailureListener(listener)
+                    .addOnCanceledListener(listener);
+            // Throws TimeoutException if no listener fired within the timeout. A task that was
+            // already complete skips the wait.
             if (!listener.latch.await(timeout, unit)) {
                 throw new TimeoutException("Timed out waiting for Task");
             }

@@ -111,13 +111,17 @@ public class TasksTest {
     }
 
     @Test
-    public void awaitReturnsTheResultOrThrowsTheFailure() throws Exception {
+    public void awaitReturnsTheResultOrThrowsTheFailureOrTheCancel() throws Exception {
         TaskCompletionSource<String> ok = new TaskCompletionSource<>();
         assertEquals("value", awaitOnWorker(ok.getTask(), () -> ok.setResult("value"), 0));
         TaskCompletionSource<String> bad = new TaskCompletionSource<>();
         Object thrown = awaitOnWorker(bad.getTask(), () -> bad.setException(new IllegalStateException("no")), 0);
         assertTrue(thrown instanceof ExecutionException);
         assertEquals("no", ((Exception) thrown).getCause().getMessage());
+        CallbackDispatcher token = new CallbackDispatcher();
+        TaskCompletionSource<String> canceled = new TaskCompletionSource<>(token.getScheduler());
+        // a cancel releases the wait too, instead of running into the timeout
+        assertTrue(awaitOnWorker(canceled.getTask(), token::runPending, 2000) instanceof ExecutionException);
     }
 
     @Test

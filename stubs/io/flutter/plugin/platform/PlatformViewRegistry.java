@@ -2,6 +2,6 @@
 package io.flutter.plugin.platform;
 
 public interface PlatformViewRegistry {
-  /** Makes factory create the views of viewTypeId; a later factory for the same type replaces it. */
+  /** Makes factory create the views of viewTypeId; a later factory for the same type is refused (false). */
   boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory);
 }

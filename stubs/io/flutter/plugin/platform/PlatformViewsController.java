@@ -25,8 +25,7 @@ public class PlatformViewsController implements PlatformViewRegistry {
 
   @Override
   public boolean registerViewFactory(String viewTypeId, PlatformViewFactory factory) {
-    factories.put(viewTypeId, factory);
-    return true;
+    return factories.putIfAbsent(viewTypeId, factory) == null;
   }
 
   public PlatformView getPlatformViewById(int id) {

@@ -5,8 +5,8 @@ import android.content.Context;
 import org.json.JSONObject;
 
 /**
- * The certificate (ID) number: it must match the JSON "regexp" when one is given, else hold 1 to
- * 32 characters.
+ * The certificate (ID) number: it must match the JSON "regexp" when one is given, else not be
+ * empty.
  */
 public final class CertIdInput extends InputField {
 
@@ -28,6 +28,6 @@ public final class CertIdInput extends InputField {
         if (pattern != null && pattern.length() > 0) {
             return value.matches(pattern);
         }
-        return value.length() > 0 && value.length() <= 32;
+        return value.length() > 0;
     }
 }

@@ -7,11 +7,13 @@ import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding;
 import ixtefen.IxteFenViewFactory;
 
 /**
- * Registers the scan view factory once an activity is attached, since the views need it.
+ * Registers the scan view factory once an activity is attached, since the views need it; a later
+ * activity is handed to the same factory.
  */
 public class FlutterIxteFenPlugin implements FlutterPlugin, ActivityAware {
     public static final String VIEW_TYPE = "xyz.bczl.flutter_ixtefen/scan_view";
     private FlutterPluginBinding pluginBinding;
+    private IxteFenViewFactory factory;
 
     @Override
     public void onAttachedToEngine(FlutterPluginBinding binding) {
@@ -21,12 +23,19 @@ public class FlutterIxteFenPlugin implements FlutterPlugin, ActivityAware {
     @Override
     public void onDetachedFromEngine(FlutterPluginBinding binding) {
         pluginBinding = null;
+        factory = null;
     }
 
     @Override
     public void onAttachedToActivity(ActivityPluginBinding binding) {
-        pluginBinding.getPlatformViewRegistry().registerViewFactory(VIEW_TYPE,
-                new IxteFenViewFactory(pluginBinding.getBinaryMessenger(), binding));
+        if (factory != null) {
+            // The registry keeps the first factory of a view type, so the one registered gets the
+            // new activity.
+            factory.setBinding(binding);
+            return;
+        }
+        factory = new IxteFenViewFactory(pluginBinding.getBinaryMessenger(), binding);
+        pluginBinding.getPlatformViewRegistry().registerViewFactory(VIEW_TYPE, factory);
     }
 
     @Override
