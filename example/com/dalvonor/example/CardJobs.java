@@ -25,7 +25,6 @@ import app.tsm.plugin.TsmPluginClient;
 import app.tsm.plugin.UppayTsmClient;
 
 import com.dalvonor.app.MainActivity;
-import com.unionpay.mobile.android.plugin.BaseActivity;
 import com.unionpay.client3.tsm.TsmModelService;
 import com.unionpay.mobile.android.hce.service.HceBankService;
 
@@ -36,7 +35,6 @@ import java.nio.charset.StandardCharsets;
 import android.content.pm.PackageInfo;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,8 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import payment.PluginListener;
 
 import pbc.PbcTsmClient;
-
-import unionpay.card.engine.CardEngine;
 
 import model.AppListItem;
 
@@ -82,7 +78,7 @@ public final class CardJobs {
         uppayTsm(host);
         return true;
       case "cards":
-        cards(args);
+        cards(host, args);
         return true;
       default:
         return false;
@@ -233,7 +229,7 @@ public final class CardJobs {
   }
 
   /** Lets the session's threads and the main looper run until nothing is left for a while. */
-  private static void settle() throws InterruptedException {
+  static void settle() throws InterruptedException {
     for (int i = 0; i < 20; i++) {
       Thread.sleep(25);
       shadowOf(Looper.getMainLooper()).idle();
@@ -322,51 +318,37 @@ public final class CardJobs {
   }
 
   /**
-   * cards [nopbc] [aid:pan ...]: the card engine on the UnionPay plugin's activity, as the pay
-   * pages start it. With the PBC TSM client installed (its bank service holds the cards) the default
-   * reader lists them; "nopbc" leaves it out, so the SD-card reader, which has no element here,
-   * gives none. The SIM reader needs the CMCC TSM app and the IC reader a ZTE phone, and the TSM
-   * service is not installed: those stages report no cards. Reads twice, then sends a card request for the first card and destroys the engine.
+   * cards [nopbc] [aid:pan ...] [order [step ...]]: the card quick pay page (18) on the UnionPay
+   * plugin's activity, which starts the card engine when it shows. With the PBC TSM client
+   * installed (its bank service holds the cards, default two) the default reader lists them;
+   * "nopbc" leaves it out, so the SD-card reader, which has no element here, gives none. The SIM
+   * reader needs the CMCC TSM app and the IC reader a ZTE phone, and the TSM service is not
+   * installed: those stages report no cards. The order and steps go to the page job.
    */
-  private static void cards(List<String> args) throws Exception {
-    BaseActivity host = Robolectric.buildActivity(BaseActivity.class).setup().get();
+  private static void cards(Context context, List<String> args) throws Exception {
     List<String> cards = new ArrayList<>();
+    List<String> page = new ArrayList<>(List.of("18"));
     for (String arg : args) {
-      if (arg.contains(":")) {
+      if (arg.matches("[0-9A-Fa-f]+:[0-9]+")) {
         cards.add(arg);
+      } else if (!arg.equals("nopbc")) {
+        page.add(arg);
       }
     }
     if (!args.contains("nopbc")) {
       PackageInfo pbc = new PackageInfo();
       pbc.packageName = PbcTsmClient.PACKAGE;
       pbc.versionCode = 1;
-      shadowOf(host.getPackageManager()).installPackage(pbc);
+      shadowOf(context.getPackageManager()).installPackage(pbc);
       BankService bank = Robolectric.buildService(BankService.class).create().get();
       for (String card : cards.isEmpty() ? APPLETS.subList(0, 2) : cards) {
         bank.addCard(card.split(":")[0], card.split(":")[1]);
       }
       Intent intent = new Intent(PbcTsmClient.ACTION).setPackage(PbcTsmClient.PACKAGE);
-      shadowOf(host.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
-          new ComponentName(PbcTsmClient.PACKAGE, BankService.class.getName()), bank.onBind(intent));
+      shadowOf((android.app.Application) context.getApplicationContext())
+          .setComponentNameAndServiceForBindServiceForIntent(intent,
+              new ComponentName(PbcTsmClient.PACKAGE, BankService.class.getName()), bank.onBind(intent));
     }
-    CardEngine engine = new CardEngine(host, "session-1");
-    List<AppListItem> last = new ArrayList<>();
-    for (int read = 1; read <= 2; read++) {
-      int number = read;
-      engine.startReadCards(list -> {
-        System.out.println("read " + number + ": card list " + list);
-        last.clear();
-        last.addAll(list);
-      }, false);
-      settle();
-    }
-    if (!last.isEmpty()) {
-      HashMap<String, String> params = new HashMap<>();
-      params.put("amount", "0.01");
-      Bundle result = engine.executeCardRequest(last.get(0), "pay", params, new HashMap<>(), "tag-1");
-      System.out.println("card request: " + bundleText(result));
-    }
-    engine.destroy();
-    System.out.println("destroyed");
+    PayPageJobs.page(page);
   }
 }

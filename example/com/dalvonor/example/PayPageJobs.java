@@ -24,6 +24,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import model.AppListItem;
+import model.HceSessionConfig;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +55,8 @@ public final class PayPageJobs {
    * "tn", or a bare tn), prints it and saves it as target/page-<id>.png, then runs each step:
    * name=value types into the form field of that name, tap:<text> clicks the view (in the dialog,
    * if one shows) with that text, link:<n> taps the page's n-th link, load:<url> loads the web
-   * page's address, back presses back, wait:<s> lets s seconds pass.
+   * page's address, back presses back, wait:<s> lets s seconds pass. The page's threads (card
+   * reads, card requests) get a moment after the page opens and after each step.
    */
   static void page(List<String> args) throws Exception {
     int id = Integer.parseInt(args.get(0));
@@ -61,6 +65,7 @@ public final class PayPageJobs {
     BaseActivity host = Robolectric.buildActivity(BaseActivity.class, intent).setup().get();
     UPPayEngine engine = (UPPayEngine) host.OooO0O0(UPPayEngine.class.toString());
     State seen = new State();
+    CardJobs.settle();
     report(host, engine, seen);
     File png = new File("target/page-" + id + ".png");
     DartSide.Job.savePng(host.getCurrentPage(), png);
@@ -68,6 +73,7 @@ public final class PayPageJobs {
     for (String step : args.subList(Math.min(2, args.size()), args.size())) {
       System.out.println("> " + step);
       step(host, step);
+      CardJobs.settle();
       report(host, engine, seen);
     }
   }
@@ -115,6 +121,7 @@ public final class PayPageJobs {
     View page;
     int requests;
     Dialog dialog;
+    List<AppListItem> cards;
   }
 
   private static void report(BaseActivity host, UPPayEngine engine, State seen) {
@@ -123,6 +130,11 @@ public final class PayPageJobs {
       seen.page = page;
       System.out.println("page " + host.getCurrentPageId() + " " + page.getClass().getSimpleName()
           + ": " + String.join(" | ", texts(page, new ArrayList<>())));
+    }
+    List<AppListItem> cards = ((HceSessionConfig) host.OooO0O0(HceSessionConfig.class.toString())).cards;
+    if (cards != seen.cards) {
+      seen.cards = cards;
+      System.out.println("cards: " + cards);
     }
     List<String> sent = engine.getSent();
     for (; seen.requests < sent.size(); seen.requests++) {

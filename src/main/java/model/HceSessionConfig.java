@@ -74,10 +74,10 @@ public class HceSessionConfig {
             temporaryPayInfo, title, toastInfo, toastText, upgradeFlag, userId, uuid,
             selectedToken, preferenceValue, formOptions;
     public boolean canChangeCard, cancelConfirm, forceAdd, hceEnabled, hceReady, needsReset,
-            newCardMode, noCards, panPending, pending, phoneChange, phoneChanged, resultShown,
+            newCardMode, noCards, panPending, phoneChange, phoneChanged, resultShown,
             retryPending, returning, rulesRefreshed, saveOnSuccess, syncResult, singleCard,
             spayAvailable, useFullDialog, waiting;
-    public int cardIndex, currentIndex, payMode, requestCode, selectedCard, selectedKind;
+    public int cardIndex, currentIndex, payMode, requestCode, selectedCard;
     public List<AppListItem> appList, boundCards, otherCards, cards;
     public CardNumberInfo pendingPan;
 }

@@ -45,7 +45,8 @@ public class PayEngine {
      * Opens a channel to the application, selects it and reads its first record. The Bundle holds
      * the request ("aid", "type", "session", "command" as the engine converts it, params and extra)
      * and the answer: "token" (the token info), "sw", "data" (hex) and "result" ("success" for
-     * 9000, else "fail").
+     * 9000, else "fail"), and as the pay page reads it, "action_resp_code" ("0000" for success,
+     * else the status word, "" for none) and "action_resp_message" (the data).
      * Type "10" (spay) goes on the reader's spay channel (1), the others on channel 0.
      */
     public Bundle requestByAid(AppIdentification app, String command, String type,
@@ -68,12 +69,19 @@ public class PayEngine {
             // a failed select or read leaves the reader to close what it opened
             service.onError();
             bundle.putString("result", "fail");
-            return bundle;
+            return withAction(bundle);
         }
         String hex = HexCodec.toHex(reply);
         bundle.putString("sw", hex.substring(hex.length() - 4));
         bundle.putString("data", hex.substring(0, hex.length() - 4));
         bundle.putString("result", sw(reply) == 0x9000 ? "success" : "fail");
+        return withAction(bundle);
+    }
+
+    private static Bundle withAction(Bundle bundle) {
+        boolean success = "success".equals(bundle.getString("result"));
+        bundle.putString("action_resp_code", success ? "0000" : bundle.getString("sw", ""));
+        bundle.putString("action_resp_message", bundle.getString("data"));
         return bundle;
     }
 

@@ -26,13 +26,13 @@ public final class ChoiceClickListener implements View.OnClickListener {
       return;
     }
     this.presenter.resetState();
-    // A pending state is cleared before the choice is recorded.
-    if (this.presenter.state.pending)
+    // A returning state is cleared before the choice is recorded.
+    if (this.presenter.state.returning)
     {
       this.presenter.resetState();
-      this.presenter.state.pending = false;
+      this.presenter.state.returning = false;
     }
-    this.presenter.state.selectedKind = KindFlags.KIND_TWO;
+    this.presenter.state.payMode = KindFlags.KIND_TWO;
     // Records KIND_TWO as the selection and moves to step 2.
     this.presenter.setStep(2);
   }

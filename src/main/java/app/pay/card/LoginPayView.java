@@ -255,11 +255,11 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             JSONArray array = collectPromotionItems();
             HceSessionConfig config = payInfo;
             if (view != null) {
-            view.buildViews(array, config.cardNumber, true, null, config.userInfo, pageTag);
-            promotionView.setPromotionClickListener(promotionClick);
-            promotionView.setPromotionSelectListener(instalmentClick);
-            promotionView.setRuleConfig(dialogs, payInfo.promotionMsgBox);
-            promotionView.setToastText(payInfo.toastInfo);
+                view.buildViews(array, config.cardNumber, true, null, config.userInfo, pageTag);
+                promotionView.setPromotionClickListener(promotionClick);
+                promotionView.setPromotionSelectListener(instalmentClick);
+                promotionView.setRuleConfig(dialogs, payInfo.promotionMsgBox);
+                promotionView.setToastText(payInfo.toastInfo);
             }
             BaseFieldView instalmentView;
             if(promotionView != null) {

@@ -204,7 +204,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         this.rowLayout.removeAllViews();
         JSONArray ruleArray = new JSONArray();
         if (this.bundle != null) {
-            // A non-null bundle is taken to be an HceSessionConfig. Both rule entries are added,
+            // A non-null bundle is taken to be a PayConfig. Both rule entries are added,
             // so promotionView exists only when a bundle was given.
             PayConfig sessionConfig = (PayConfig) this.bundle;
             ruleArray.put(sessionConfig.getItem("promotion"));

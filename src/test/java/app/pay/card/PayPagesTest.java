@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.order.view.KindFlags;
 import app.ui.form.InputField;
 
 import com.unionpay.mobile.android.nocard.utils.UPPayEngine;
@@ -22,14 +23,20 @@ import com.unionpay.mobile.android.plugin.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import model.HceSessionConfig;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ui.rule.ResourceLoader;
+
+import unionpay.card.engine.CardEngineTest;
 
 /** The pay pages on their host, for an order, as a user acts on them. */
 @RunWith(RobolectricTestRunner.class)
@@ -190,6 +197,17 @@ public class PayPagesTest {
     }
 
     @Test
+    public void theCardRulesPagesChoiceLeadsToTheMethodPageInTheUserKind() {
+        open(6, "{\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}]}");
+        HceSessionConfig session = (HceSessionConfig) host.OooO0O0(HceSessionConfig.class.toString());
+        session.returning = true;
+        new ChoiceClickListener((Presenter) host.getCurrentPage()).onClick(null);
+        assertEquals(2, host.getCurrentPageId());
+        assertEquals(KindFlags.KIND_USER.intValue(), session.payMode);
+        assertFalse(session.returning);
+    }
+
+    @Test
     public void theQuickPayPageSignsThePayAndBackEndsTheSession() {
         open(17, "{\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}],"
                 + "\"submit_action\":{\"label\":\"pay\",\"action\":\"sdpay\"}}");
@@ -203,15 +221,42 @@ public class PayPagesTest {
     }
 
     @Test
-    public void aDownloadLinkOnTheWebPageOpensItsAddress() {
-        open(14, "T1");
+    public void aLinkOpensTheWebPageAtItsAddressWhoseDownloadLinkStartsAViewer() {
+        open(5, "{\"service_checkbox\":{\"href_label\":\"terms\",\"href_title\":\"Terms\",\"href_url\":"
+                + "\"data:text/html,<p>new</p><a href=\\\"download://https://dl.example/app.apk\\\">get</a>\"}}");
+        withText(host.getCurrentPage(), "terms").performClick();
+        assertEquals(14, host.getCurrentPageId());
         ResourceLoader loader = find(host.getCurrentPage(), ResourceLoader.class, new ArrayList<>()).get(0);
-        loader.load("data:text/html,<p>新版本</p><a href=\"download://https://dl.example/app.apk\">下载</a>");
         TextView page = find(loader, TextView.class, new ArrayList<>()).get(1);
         Spanned text = (Spanned) page.getText();
         text.getSpans(0, text.length(), ClickableSpan.class)[0].onClick(page);
         Intent view = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://dl.example/app.apk", view.getDataString());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("not within 10 s", System.currentTimeMillis() < deadline);
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void theCardPageReadsTheDeviceCardsAndPaysThroughTheCardsChannel() throws Exception {
+        CardEngineTest.installPbc(RuntimeEnvironment.getApplication());
+        open(18, "{\"error_message\":\"card refused\",\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}],"
+                + "\"submit_action\":{\"label\":\"pay\",\"action\":\"sdpay\"}}");
+        HceSessionConfig session = (HceSessionConfig) host.OooO0O0(HceSessionConfig.class.toString());
+        waitFor(() -> session.cards != null);
+        assertEquals("A0000003330101010000000000000001", session.cards.get(0).getId());
+        type("sms", "111111");
+        withText(host.getCurrentPage(), "pay").performClick();
+        // the bank service takes no APDU: the channel answers a failure, and nothing is signed
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(dialogText(), dialogText().contains("card refused"));
+        assertEquals(List.of(), sent());
     }
 }

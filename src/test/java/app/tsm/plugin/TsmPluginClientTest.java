@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.codec.HexCodec;
 
 import com.unionpay.client3.tsm.TsmModelService;
+import com.unionpay.mobile.android.pboctransaction.AppIdentification;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import payment.PayEngine;
 import payment.PluginListener;
 
 import tsmapi.TsmServiceApi;
@@ -80,6 +83,12 @@ public class TsmPluginClientTest {
         String select = "00A4040010A000000333010101000000000000000100";
         String reply = TsmServiceApi.Stub.asInterface(service.onBind(null)).sendApdu(0, select, 0);
         assertEquals(reply, HexCodec.toHex(client.transmit(HexCodec.fromHex(select), 0)));
+
+        // a pay engine on this reader selects the card and reads its record: "0000" and the data
+        Bundle answer = new PayEngine(client, text -> text, "s").requestByAid(
+                new AppIdentification(cards.get(0).getId(), null), "pay", "1", null, null, "t");
+        assertEquals("0000", answer.getString("action_resp_code"));
+        assertEquals(answer.getString("data"), answer.getString("action_resp_message"));
     }
 
     @Test

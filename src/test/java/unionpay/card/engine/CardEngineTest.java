@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -42,15 +43,16 @@ public class CardEngineTest {
         host = Robolectric.buildActivity(BaseActivity.class).setup().get();
     }
 
-    private void installPbc() {
+    /** Installs the PBC TSM client, its bank service holding one card. */
+    public static void installPbc(Application app) {
         PackageInfo pbc = new PackageInfo();
         pbc.packageName = PbcTsmClient.PACKAGE;
         pbc.versionCode = 1;
-        shadowOf(host.getPackageManager()).installPackage(pbc);
+        shadowOf(app.getPackageManager()).installPackage(pbc);
         BankService bank = Robolectric.buildService(BankService.class).create().get()
                 .addCard("A0000003330101010000000000000001", "6222000011112222");
         Intent intent = new Intent(PbcTsmClient.ACTION).setPackage(PbcTsmClient.PACKAGE);
-        shadowOf(host.getApplication()).setComponentNameAndServiceForBindServiceForIntent(intent,
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent,
                 new ComponentName(PbcTsmClient.PACKAGE, "Bank"), bank.onBind(intent));
     }
 
@@ -76,7 +78,7 @@ public class CardEngineTest {
 
     @Test
     public void eachReadMergesTheReadersAfreshAndARequestGoesToTheReaderOfTheCard() throws Exception {
-        installPbc();
+        installPbc(host.getApplication());
         CardEngine engine = new CardEngine(host, "s1");
         read(engine);
         read(engine);

@@ -3,6 +3,7 @@ package com.unionpay.mobile.android.plugin;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.unionpay.mobile.android.nocard.utils.UPPayEngine;
 
@@ -19,10 +20,12 @@ import app.pay.card.LoginPayView;
 import app.pay.card.OpenUpgradeView;
 import app.pay.card.PayDialogView;
 import app.pay.card.Presenter;
+import app.pay.cardpay.CardQuickPayView;
 import app.pay.cardpay.QuickPayView;
 import model.CardBundle;
 import model.HceSessionConfig;
 import response.ResponseChecker;
+import ui.rule.ResourceLoader;
 
 /**
  * Stand-in for the UnionPay plugin's host activity. It hands its parts their shared objects by
@@ -84,8 +87,10 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
                 page = new DownloadView(this);
                 break;
             case 17:
-            case 18:
                 page = new QuickPayView(this, bundle);
+                break;
+            case 18:
+                page = new CardQuickPayView(this, bundle);
                 break;
             default:
                 page = null;
@@ -97,11 +102,17 @@ public class BaseActivity extends Activity implements UPPayEngine.Receiver {
         show(id, page);
     }
 
-    /** Shows the web page with the title and address. */
+    /** Shows the web page with the title; its loader loads the address. */
     public void showWebPage(String title, String url, boolean dialog, boolean auto) {
         session.rightText = title;
-        session.frontUrl = url;
-        show(14, new DownloadView(this, dialog, auto));
+        DownloadView page = new DownloadView(this, dialog, auto);
+        show(14, page);
+        ViewGroup content = (ViewGroup) BasePayView.getContentView(page);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ResourceLoader) {
+                ((ResourceLoader) content.getChildAt(i)).load(url);
+            }
+        }
     }
 
     private void show(int id, BasePayView page) {
