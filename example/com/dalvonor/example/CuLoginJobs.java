@@ -82,17 +82,20 @@ public final class CuLoginJobs {
   /** queryInfo|queryDetail <appId> <appKey> [timeoutMs [server delay ms]]. */
   private static void query(MainActivity host, String method, List<String> args) throws Exception {
     CuServer server = server();
-    int timeoutMs = args.size() > 2 ? Integer.parseInt(args.get(2)) : 5000;
-    if (args.size() > 3) {
-      server.setDelay(Long.parseLong(args.get(3)));
+    try {
+      int timeoutMs = args.size() > 2 ? Integer.parseInt(args.get(2)) : 5000;
+      if (args.size() > 3) {
+        server.setDelay(Long.parseLong(args.get(3)));
+      }
+      PaySdk.getInstance().init(host, args.get(0), args.get(1));
+      System.out.println(method + ": " + result(method, timeoutMs));
+      Thread.sleep(200);
+      for (String request : server.requests) {
+        System.out.println("server got " + request);
+      }
+    } finally {
+      server.stop();
     }
-    PaySdk.getInstance().init(host, args.get(0), args.get(1));
-    System.out.println(method + ": " + result(method, timeoutMs));
-    Thread.sleep(200);
-    for (String request : server.requests) {
-      System.out.println("server got " + request);
-    }
-    server.stop();
   }
 
   /** release: the server answers after 3 s; release() while queryInfo waits for it. */
