@@ -200,8 +200,9 @@ public final class FormJobs {
   private static void sms(Activity activity, List<String> args) throws Exception {
     PageListener page = new PageListener();
     RuleView form = build(activity, page);
-    int seconds = args.isEmpty() ? 3 : Integer.parseInt(args.get(0));
-    type(form, args.subList(Math.min(1, args.size()), args.size()));
+    boolean timed = !args.isEmpty() && args.get(0).indexOf('=') < 0;
+    int seconds = timed ? Integer.parseInt(args.get(0)) : 3;
+    type(form, args.subList(timed ? 1 : 0, args.size()));
     BaseFieldView sms = field(form, "sms");
     TextView button = find(((InputField) sms).inputView.getChildAt(((InputField) sms).inputView.getChildCount() - 1),
         TextView.class);
