@@ -180,14 +180,18 @@ public class ReportCache {
 
                 flushScheduled = 1;
             }
+            final Timer timer = new Timer();
             TimerTask timerTask = new TimerTask() {
                 @Override
                 public void run() {
-                    ReportCache.flush(CtAuthSdk.context);
+                    try {
+                        ReportCache.flush(CtAuthSdk.context);
+                    } finally {
+                        timer.cancel();
+                    }
                 }
             };
 
-            Timer timer = new Timer();
 
             // Queued records are batched for 8 seconds before one upload.
             final long delay = 8 * 1000;
