@@ -92,7 +92,7 @@ public class AuthManager {
                         try {
                             InetAddress[] allByName = InetAddress.getAllByName("opencloud.wostore.cn");
                             // getAllByName throws when resolution fails, so that case goes to the
-                            // catch and serverIp stays as it was.
+                            // catch, which also loads the stored address.
                             if (allByName == null || allByName.length <= 0) {
                                 String authToken = AuthStore.getAuthToken(AuthManager.this.appContext);
                                 if (!TextUtils.isEmpty(authToken)) {
@@ -106,6 +106,10 @@ public class AuthManager {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            String authToken = AuthStore.getAuthToken(AuthManager.this.appContext);
+                            if (!TextUtils.isEmpty(authToken)) {
+                                SdkConfig.serverIp = authToken;
+                            }
                         }
                         UniLog.debug("opencloud.wostore.cn:" + SdkConfig.serverIp);
                     }
