@@ -634,9 +634,10 @@ public final class CouponPanelView extends LinearLayout {
             int buttonHeight = LayoutDimens.keyHeight;
             Drawable buttonBackground = DrawableCache.getInstance(this.context).getDrawable(2008, -1, -1);
             buttonView.setBackgroundDrawable(buttonBackground);
-            // The button takes the measured width of the text shown above it, not the width of its
-            // own label.
-            float textWidth = textView.getPaint().measureText(text);
+            // The button takes the measured width of the text shown above it, but never less than
+            // the width of its own label and padding.
+            float labelWidth = buttonView.getPaint().measureText(buttonView.getText().toString()) + buttonView.getPaddingLeft() + buttonView.getPaddingRight();
+            float textWidth = Math.max(labelWidth, TextUtils.isEmpty(text) ? 0.0F : textView.getPaint().measureText(text));
             buttonView.setOnClickListener(this.__OnClickBroadcast);
             LayoutParams buttonParams = new LayoutParams((int) textWidth, buttonHeight);
             buttonParams.topMargin = buttonParams.bottomMargin = LayoutDimens.cornerRadius;
