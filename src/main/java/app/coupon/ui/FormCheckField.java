@@ -122,8 +122,10 @@ public final class FormCheckField extends RelativeLayout {
 
             RelativeLayout.LayoutParams rparams = new RelativeLayout.LayoutParams(
                     LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT );
-            // The link is placed to the right of the label view.
-            rparams.addRule( RelativeLayout.RIGHT_OF, labelView.getId() );
+            // The link is placed to the right of the label view, when there is one.
+            if ( labelView != null ) {
+                rparams.addRule( RelativeLayout.RIGHT_OF, labelView.getId() );
+            }
             rparams.addRule( RelativeLayout.CENTER_VERTICAL,
                     RelativeLayout.TRUE );
             rparams.leftMargin = DensityUtils.dpToPx( this.context, 10 );
