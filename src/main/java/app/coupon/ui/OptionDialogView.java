@@ -70,6 +70,7 @@ public final class OptionDialogView extends LinearLayout
 		ListView listView = new ListView(this.context);
 		// Rows draw their own splitters, so the list's divider is off.
 		listView.setDivider(null);
+		listView.setLayoutParams(layoutParams3);
 		fitListHeight(listView, adapter);
 		listView.setAdapter(adapter);
 		// Matches the white panel background.
