@@ -120,7 +120,7 @@ public final class OptionListAdapter extends BaseAdapter
 	 */
 	public Object getItem(int position)
 	{
-		if((position == 0) || (null == items) || (position >= items.size()))
+		if((null == items) || (position < getHeaderCount()) || (position - getHeaderCount() >= items.size()))
 			return null;
 		
 		return items.get(position - getHeaderCount());
