@@ -102,8 +102,9 @@ public final class OptionListAdapter2 extends BaseAdapter {
 
     @Override
     public final Object getItem(int position) {
-        if ( position != 0 && this.listData != null && position < listData.size() ) {
-            return listData.get( position - getHeaderCount() );
+        int index = position - getHeaderCount();
+        if ( index >= 0 && this.listData != null && index < listData.size() ) {
+            return listData.get( index );
         }
 
         return null;
