@@ -91,12 +91,14 @@ public final class HttpConnection {
 					// This is 0 even when readToString returns null after a read failure, so
 					// responseText can still be null here.
 					iRet = 0;
+					responseStream.close();
 				}
 			} else if ( 401 == connection.getResponseCode() ) {
 				iRet = 8;
 			} else {
 			    Logger2.error("uppay", "http status code:"+connection.getResponseCode());
 			}
+			connection.disconnect();
 			
 		} catch (SSLHandshakeException e) {
 		    e.printStackTrace();

@@ -107,12 +107,14 @@ public final class HttpConnection {
           this.responseText = StreamUtils.readString(this.responseStream, "UTF-8");
           // Success is set only after the body has been read as UTF-8.
           result = 0;
+          responseStream.close();
         }
       } else if (conn.getResponseCode() == HttpURLConnection.HTTP_UNAUTHORIZED) {
         result = 8;
       } else {
         Logger.e("uppay", "http status code:" + conn.getResponseCode());
       }
+      conn.disconnect();
     } catch (SSLHandshakeException e) {
       e.printStackTrace();
       result = 4;
