@@ -105,7 +105,7 @@ public class Logger2 {
                 }
 
                 LogThrowable loggable = new LogThrowable(e);
-                StackTraceElement[] elements = loggable.getStackTrace();
+                StackTraceElement[] elements = e.getStackTrace();
                 if (elements.length > depth) {
                     loggable.setStackTrace(Arrays.copyOf(elements, depth));
                 } else {
@@ -117,6 +117,7 @@ public class Logger2 {
                 // Every message in the cause chain is masked, not just the top one.
                 while (cause != null) {
                     LogThrowable clog = new LogThrowable(cause);
+                    clog.setStackTrace(cause.getStackTrace());
                     clog.setMessage(maskOddChars(cause.getMessage()));
                     attacher.attachCause(clog);
                     attacher = clog;
