@@ -4,7 +4,7 @@ import auth.util.SdkLog;
 
 public class LoginProxy {
 
-    private static LoginProxy instance;
+    private static volatile LoginProxy instance;
     private AuthProxyListener loginAuthProxy;
 
     //登录状态标志，设置代理时重置为 1
