@@ -23,7 +23,7 @@ public class NetworkSwitcher {
     private static final String logTag = "OooOo00";
     
     /**
-     * Read and written only through the synchronized finish and isFinished. Whichever of the
+     * Read and written only through the synchronized finish, tryFinish and isFinished. Whichever of the
      * timeout and onAvailable sets it first wins, so only one of onTimeout and onSuccess reaches
      * the caller.
      */
@@ -50,9 +50,8 @@ public class NetworkSwitcher {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!isFinished() && callback != null) {
+                if (callback != null && tryFinish()) {
                     // The flag is set before the callback, so a later onAvailable is ignored.
-                    finish();
                     callback.onTimeout();
                 }
             }
@@ -116,6 +115,13 @@ public class NetworkSwitcher {
      */
     private synchronized void finish() { finished = true; }
     private synchronized boolean isFinished() { return finished; }
+    private synchronized boolean tryFinish() {
+        if (finished) {
+            return false;
+        }
+        finished = true;
+        return true;
+    }
     
     /**
      * Release network callback resources
@@ -161,8 +167,7 @@ public class NetworkSwitcher {
                 public void onAvailable(Network network) {
                     // onAvailable can fire more than once. Only the first call counts, and only if
                     // the timeout has not already fired.
-                    if (!isFinished() && callback != null) {
-                        finish();
+                    if (callback != null && tryFinish()) {
                         long timeElapsed = System.currentTimeMillis() - start;
                         callback.onSuccess(network, timeElapsed);
                     }
@@ -174,7 +179,7 @@ public class NetworkSwitcher {
             this.networkCallback = networkCallback;
             cm.requestNetwork(networkRequest, networkCallback);
         } catch (Throwable t) {
-            if (!isFinished()) {
+            if (tryFinish()) {
                 if (callback != null) {
                     long timeElapsed = System.currentTimeMillis() - start;
                     callback.onFailure(timeElapsed);
