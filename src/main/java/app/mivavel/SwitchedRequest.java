@@ -321,15 +321,17 @@ public final class SwitchedRequest {
                 public void onSuccess(Network network, long elapsedTime) {
                     // Only the time left after switching is given to the request. For example,
                     // with a total of 5000 ms and a switch taking 1200 ms, the request gets 3800
-                    // ms. With 100 ms or less left, no request is made and successResult is
-                    // posted.
+                    // ms. With 100 ms or less left, no request is made and a timeout result is
+                    // reported.
                     long remainingTimeout = totalTimeout - elapsedTime;
                     if (remainingTimeout > 100L) {
                         performRequest(token, timeoutConfig, network, callback, 
                                      remainingTimeout, traceId, host, socketType);
                     } else {
                         releaseSwitcher();
-                        CtAuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
+                        reportResult(80000, 
+                                   XorStringDecoder.decode(ResultCodes.REQUEST_TIMEOUT_MSG), 
+                                   traceId, elapsedTime, "", callback);
                     }
                     // This runs after performRequest has only submitted the task, so it records
                     // the switch time, not the request time.
@@ -377,7 +379,9 @@ public final class SwitchedRequest {
                         performRequest(token, timeoutConfig, null, callback, 
                                      remainingTimeout, traceId, host, socketType);
                     } else {
-                        CtAuthSdk.postResult(traceId, ResultCodes.successResult(), callback);
+                        reportResult(80000, 
+                                   XorStringDecoder.decode(ResultCodes.REQUEST_TIMEOUT_MSG), 
+                                   traceId, elapsedTime, "", callback);
                     }
                     ReportCache.getEntry(traceId).setStartTime(elapsedTime);
                 }
