@@ -102,10 +102,22 @@ public abstract class BaseHttpClient implements HttpExecutor {
         // All request properties must be set before this point, because opening the output stream
         // or calling connect sends the headers.
         if (!TextUtils.isEmpty(params)) {
-            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
-            out.write(params.getBytes("UTF-8"));
-            out.flush();
-            out.close();
+            DataOutputStream out = null;
+            try {
+                out = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
+                out.write(params.getBytes("UTF-8"));
+                out.flush();
+                out.close();
+            } catch (IOException e) {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+                conn.disconnect();
+                throw e;
+            }
         } else {
             conn.connect();
         }
@@ -155,10 +167,15 @@ public abstract class BaseHttpClient implements HttpExecutor {
             }
         }
         if (!TextUtils.isEmpty(params)) {
-            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
-            out.write(params.getBytes("UTF-8"));
-            out.flush();
-            out.close();
+            try {
+                DataOutputStream out = new DataOutputStream(new BufferedOutputStream(conn.getOutputStream()));
+                out.write(params.getBytes("UTF-8"));
+                out.flush();
+                out.close();
+            } catch (IOException e) {
+                conn.disconnect();
+                throw e;
+            }
         } else {
             conn.connect();
         }
