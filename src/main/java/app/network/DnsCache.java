@@ -29,6 +29,7 @@ public class DnsCache {
     private static String cachedIp;
     private static long expireTime;
     private static long cacheDuration = 30 * 60 * 1000L; // 30分钟
+    private static final TaskExecutor prefetchExecutor = new TaskExecutor();
 
     /**
      * 设置 DNS 缓存过期时间
@@ -95,7 +96,7 @@ public class DnsCache {
     public static void prefetchDns(final Context context) {
         // Prefetch is skipped once an IP is cached, or when NetworkUtil.getImsi returns non-null.
         if (cachedIp == null && NetworkUtil.getImsi() == null) {
-            new TaskExecutor().submitTask(new TimedTask() {
+            prefetchExecutor.submitTask(new TimedTask() {
                 @Override
                 public void doWork() {
                     try {
