@@ -60,9 +60,12 @@ public final class ExpandableOrderView extends RelativeLayout {
 
     /**
      * Flips the hidden rows between GONE (8) and VISIBLE (0) and shows the matching icon. This
-     * relies on hiddenContainer having been built by fillItems.
+     * does nothing until hiddenContainer has been built by fillItems.
      */
     public static void toggle(ExpandableOrderView self) {
+        if (self.hiddenContainer == null) {
+            return;
+        }
         int newVis = self.hiddenContainer.getVisibility() == 8 ? 0 : 8;
         self.hiddenContainer.setVisibility(newVis);
         Drawable icon = newVis == 0 ? self.expandedIcon : self.collapsedIcon;
