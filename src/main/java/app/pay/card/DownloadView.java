@@ -122,7 +122,6 @@ public final class DownloadView extends BasePayView implements ResourceLoader.Ca
 		RelativeLayout.LayoutParams containerParam = new RelativeLayout.LayoutParams(-1, bottomBarHeight);
 		containerParam.addRule(RelativeLayout.BELOW, headerView.getId());
 		containerParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		containerParam.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
 		containerParam.bottomMargin = 0;
 		containerParam.topMargin = 0;
 		rootLayout.addView(progressContainer, containerParam);
