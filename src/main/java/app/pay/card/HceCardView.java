@@ -115,9 +115,10 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 			handleLoginResponse(json);
 			break;
 		case STATE_DELETING:
+			if (this.checkError(json)) return;
 			HceSessionConfig cfg = this.config;
 			// selectedIndex was recorded by onDelete before the delete request went out. The
-			// server reply is not checked here; the local entry is removed anyway.
+			// local entry is removed only after the server reply passes the error check.
 			int deleteIndex = this.selectedIndex;
 			if (cfg.appList != null && deleteIndex < cfg.appList.size()) {
 				cfg.appList.remove(deleteIndex);
