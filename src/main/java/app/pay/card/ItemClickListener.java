@@ -22,9 +22,10 @@ public final class ItemClickListener implements android.widget.AdapterView.OnIte
       LoginPayView.InstalmentSelector.setSelectedIndex(owner, paramInt);
       LoginPayView.InstalmentSelector.getAdapter(owner).setSelectedIndex(LoginPayView.InstalmentSelector.getSelectedIndex(owner));
     }
-    // Example: position 3 with one header row gives index 2. This call runs even when the range
-    // check above failed.
-    if (LoginPayView.InstalmentSelector.getListener(owner) != null) {
+    // Example: position 3 with one header row gives index 2. This call runs for the item rows and
+    // the footer row (index items.size(), the add-card entry), not for the title row.
+    if (LoginPayView.InstalmentSelector.getListener(owner) != null
+        && paramInt - LoginPayView.InstalmentSelector.getAdapter(owner).getHeaderCount() >= 0) {
       LoginPayView.InstalmentSelector.getListener(owner).onIndexSelected(paramInt -
           LoginPayView.InstalmentSelector.getAdapter(owner).getHeaderCount());
     }
