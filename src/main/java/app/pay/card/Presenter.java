@@ -624,7 +624,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         } else {
             cardIndex = "\"card\":\"" + this.config.cards.get(this.config.currentIndex).getValue() + "\"";
         }
-        Logger2.log("uppay", "cmd:" + errorMsg + ", ele:" + cardIndex);
+        Logger2.log("uppay", "cmd:" + errorMsg);
         this.requester.send(errorMsg, cardIndex);
         this.step = 6;
     }
