@@ -20,7 +20,7 @@ public class TimeoutConfig {
     }
 
     public static int getConnectTimeout(TimeoutConfig config) {
-        return config != null && config.connectTimeout > 0 ? config.connectTimeout : DEFAULT_READ_TIMEOUT;
+        return config != null && config.connectTimeout > 0 ? config.connectTimeout : DEFAULT_CONNECT_TIMEOUT;
     }
 
     public static int getReadTimeout(TimeoutConfig config) {
