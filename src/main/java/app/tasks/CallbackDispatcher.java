@@ -12,6 +12,9 @@ public class CallbackDispatcher {
         CompletionRegistry taskQueue = queue;
         if (!taskQueue.complete) {
             synchronized (taskQueue.lock) {
+                if (taskQueue.complete) {
+                    return;
+                }
                 taskQueue.complete = true;
                 for (Runnable task : taskQueue.pendingRunnables) {
                     task.run();
