@@ -2,6 +2,7 @@ package app.tsm.plugin;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.Message;
 import android.os.RemoteException;
@@ -34,6 +35,7 @@ public final class TsmPluginClient implements CardService {
     private Context context;
     private PluginListener pluginListener;
     private TsmServiceApi tsmService;
+    private ServiceConnection serviceConnection;
     private Handler.Callback callback = new PluginMessageCallback(this);
     private Handler handler = new Handler(callback);
 
@@ -63,6 +65,7 @@ public final class TsmPluginClient implements CardService {
     @Override
     public void connect(PluginListener listener, Context context) {
         this.pluginListener = listener;
+        unbindTsmService();
         this.context = context;
         try {
             Intent intent = new Intent();
@@ -70,7 +73,8 @@ public final class TsmPluginClient implements CardService {
             intent.setPackage("com.unionpay");
             // The service is started as well as bound, so it keeps running after an unbind.
             context.startService(intent);
-            boolean ret = context.bindService(intent, new TsmServiceConnection(this), Context.BIND_AUTO_CREATE);
+            serviceConnection = new TsmServiceConnection(this);
+            boolean ret = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
             // A refused bind reports disconnection at once. An accepted one posts what=1 to the
             // PluginMessageCallback handler after 3000 ms.
             if (!ret) {
@@ -150,7 +154,19 @@ public final class TsmPluginClient implements CardService {
 
     @Override
     public void onRelease() {
+        unbindTsmService();
+    }
 
+    private void unbindTsmService() {
+        if (serviceConnection != null && context != null) {
+            try {
+                context.unbindService(serviceConnection);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        serviceConnection = null;
+        tsmService = null;
     }
 
     @Override
