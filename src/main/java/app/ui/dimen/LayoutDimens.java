@@ -107,6 +107,7 @@ public final class LayoutDimens {
                 screenWidth = sum - (screenHeight = sum - height);
             }
             radiusSmall = DensityUtils.dpToPx(context, radiusSmall);
+            panelWidth = DensityUtils.dpToPx(context, panelWidth);
             initialized = true;
         }
     }
