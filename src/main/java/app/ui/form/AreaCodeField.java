@@ -235,7 +235,7 @@ public final class AreaCodeField extends BaseFieldView {
         int selected = selectedIndex - header;
         // Read-only fields report the initial value unchanged.
         return readOnly ? getInitialValue() :
-                (selected < 0 || selected >= areaLabels.size()) ?
+                (selected < 0 || areaLabels == null || selected >= areaLabels.size()) ?
                         "" : areaCodes.get(selected);
 
     }
