@@ -20,9 +20,7 @@ public abstract class BaseFieldView extends BaseFieldSuper implements BaseFieldS
             part.append("\"");
             part.append(getFieldName());
             part.append("\":");
-            part.append("\"");
-            part.append(getValue());
-            part.append("\"");
+            part.append(JSONObject.quote(String.valueOf(getValue())));
         }
 
         return part.toString();
