@@ -37,8 +37,8 @@ public final class IconBar
         this.addView(bottomIcon, bottomIconLayoutParams);
         Drawable icon = imageLoader.getDrawable(1001, -1, -1);
 
-        if (null != topIcon) {
-            topIcon.setBackgroundDrawable(icon);
+        if (null != bottomIcon) {
+            bottomIcon.setBackgroundDrawable(icon);
         }
     }
 }
