@@ -318,6 +318,10 @@ public class PointDiscountField extends InputField implements CouponOwner.Change
                     {
                         return "";
                     }
+                } else if (destHasDecimalSeparator && countDecimals(dest.subSequence(0, dstart).toString() + source.subSequence(start, end).toString() + dest.subSequence(dend, dest.length())) > 2)
+                {
+                    // 插入后小数超过两位时不接受
+                    return "";
                 }
             }
 
