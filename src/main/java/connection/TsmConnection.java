@@ -32,6 +32,7 @@ public final class TsmConnection {
     private final Context context;
     private final List<TsmServiceListener> listeners = new CopyOnWriteArrayList<>();
     private ITsmService service;
+    private boolean bound;
 
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
@@ -76,12 +77,14 @@ public final class TsmConnection {
 
     public boolean bindService() {
         Intent intent = new Intent(ITsmService.DESCRIPTOR).setPackage("com.unionpay.tsmservice");
-        return context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
+        bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE) || bound;
+        return bound;
     }
 
     public void unbind() {
-        if (service != null) {
+        if (bound) {
             context.unbindService(connection);
+            bound = false;
             service = null;
         }
     }
