@@ -131,7 +131,7 @@ public class GrsCache {
         String urlParamKey = grsBaseInfo.getGrsParasKey(false, true, context);
         // Stores "0" as the time, which loadFromPrefs later reads back as timestamp 0.
         primaryPrefs.putValue(urlParamKey + "time", "0");
-        timestampCache.remove(urlParamKey + "time");
+        timestampCache.remove(urlParamKey);
         urlCache.remove(urlParamKey);
         dispatcher.removeCache(urlParamKey);
     }
