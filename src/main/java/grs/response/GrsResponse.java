@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -148,6 +149,7 @@ public class GrsResponse {
         if (headers != null && headers.size() > 0) {
             DateFormat sDateFormat = new SimpleDateFormat(
                 "EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.ROOT);
+            sDateFormat.setTimeZone(TimeZone.getTimeZone("GMT"));
             String expires;
             // Cache-Control wins whenever the key exists, even without max-age; Expires is read
             // only when Cache-Control is absent.
