@@ -35,7 +35,7 @@ public final class AidKeyInfo {
      * True only when status is exactly "D". The comparison is case-sensitive.
      */
     public final boolean isDeleted() {
-        return this.status.equals("D");
+        return "D".equals(this.status);
     }
 
     public final String getPackageName() {
