@@ -2,6 +2,7 @@ package hce.session;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -12,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.json.JSONArray;
 
@@ -33,6 +35,7 @@ public final class DeviceInfo {
     private final Handler listener;
     private final long timeout;
     private final Map<String, ServiceRecord> serviceRecords = new HashMap<>();
+    private final Map<String, ServiceConnection> connections = new ConcurrentHashMap<>();
     private String requestArg;
     private String requestExtra;
     private String request;
@@ -61,8 +64,22 @@ public final class DeviceInfo {
                 }
             }
         }
+        if (message.what == 2005 && pkgName != null) {
+            ServiceConnection connection = connections.remove(pkgName);
+            if (connection != null) {
+                unbind(connection);
+            }
+        }
         listener.sendMessage(Message.obtain(listener, message.what, message.obj));
         return true;
+    }
+
+    private void unbind(ServiceConnection connection) {
+        try {
+            context.unbindService(connection);
+        } catch (RuntimeException e) {
+            // not bound
+        }
     }
 
     /**
@@ -92,12 +109,17 @@ public final class DeviceInfo {
 
     public static boolean bindBankService(DeviceInfo client, String key, String secret) {
         Intent intent = new Intent(ACTION).setPackage(key);
+        ServiceConnection connection = new HceServiceConnection(client, key, secret);
         try {
-            return client.context.bindService(intent, new HceServiceConnection(client, key, secret),
-                    Context.BIND_AUTO_CREATE);
+            if (client.context.bindService(intent, connection, Context.BIND_AUTO_CREATE)) {
+                client.connections.put(key, connection);
+                return true;
+            }
         } catch (RuntimeException e) {
-            return false;
+            // fall through to release the connection
         }
+        client.unbind(connection);
+        return false;
     }
 
     public static Handler getHandler(DeviceInfo client) {

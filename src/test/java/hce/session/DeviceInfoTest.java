@@ -105,6 +105,8 @@ public class DeviceInfoTest {
     @Test
     public void aBankThatCannotBeBoundReports2005() throws Exception {
         shadowOf(app).declareActionUnbindable(DeviceInfo.ACTION);
+        // as on Android, unbinding does not call onServiceDisconnected
+        shadowOf(app).setUnbindServiceCallsOnServiceDisconnected(false);
         DeviceInfo session = new DeviceInfo(app, listener, 5000);
         session.connect(new JSONArray().put(key("com.bank.c", "A")), "arg", "extra");
         await(2005);
