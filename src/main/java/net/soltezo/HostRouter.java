@@ -65,6 +65,14 @@ public class HostRouter implements RouteListener {
         return finished;
     }
 
+    private synchronized boolean tryMarkFinished() {
+        if (finished) {
+            return false;
+        }
+        finished = true;
+        return true;
+    }
+
     public static boolean checkFinished(HostRouter router) {
         return router.isFinished();
     }
@@ -89,8 +97,7 @@ public class HostRouter implements RouteListener {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                if (!checkFinished(HostRouter.this) && callback != null) {
-                    setFinished(HostRouter.this);
+                if (callback != null && tryMarkFinished()) {
                     callback.onTimeout();
                 }
             }
@@ -234,8 +241,7 @@ public class HostRouter implements RouteListener {
                 public void onAvailable(Network network) {
                     // Only the first of onAvailable and the timeout reports. Later onAvailable
                     // calls are ignored.
-                    if (!checkFinished(HostRouter.this) && callback != null) {
-                        setFinished(HostRouter.this);
+                    if (callback != null && tryMarkFinished()) {
                         callback.onSuccess(network, System.currentTimeMillis() - startTime);
                     }
                 }
@@ -243,7 +249,7 @@ public class HostRouter implements RouteListener {
             cm.requestNetwork(request, networkCallback);
         } catch (Throwable e) {
             // onError is skipped if the timeout has already reported.
-            if (!isFinished()) {
+            if (tryMarkFinished()) {
                 if (callback != null) {
                     callback.onError(System.currentTimeMillis() - startTime);
                 }
