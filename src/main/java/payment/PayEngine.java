@@ -74,6 +74,9 @@ public class PayEngine {
         String hex = HexCodec.toHex(reply);
         bundle.putString("sw", hex.substring(hex.length() - 4));
         bundle.putString("data", hex.substring(0, hex.length() - 4));
+        if (sw(reply) != 0x9000) {
+            service.onError();
+        }
         bundle.putString("result", sw(reply) == 0x9000 ? "success" : "fail");
         return withAction(bundle);
     }
