@@ -46,6 +46,11 @@ public class HttpPoster {
 
          // Only a 200 response body is read
          if (connection.getResponseCode() != 200) {
+            InputStream error = connection.getErrorStream();
+            if (error != null) {
+               error.close();
+            }
+            connection.disconnect();
             return result;
          }
          InputStream stream = connection.getInputStream();
