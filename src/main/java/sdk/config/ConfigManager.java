@@ -18,7 +18,7 @@ public class ConfigManager implements ConfigStore.Listener {
     private static final String VERSION_TAG = "sdk_config_version";
 
     @SuppressLint("StaticFieldLeak")
-    private static ConfigManager sInstance;
+    private static volatile ConfigManager sInstance;
 
     private ConfigStore mStore;
 
