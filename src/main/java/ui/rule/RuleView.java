@@ -467,6 +467,9 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
      * ignoring case.
      */
     private static BaseFieldView findItem(final List<BaseFieldView> items, final String fieldName) {
+        if (items == null) {
+            return null;
+        }
         for (BaseFieldView i : items) {
             if (i.getFieldName().equalsIgnoreCase(fieldName)) {
                 return i;
