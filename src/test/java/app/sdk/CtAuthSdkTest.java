@@ -8,10 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
+
+import app.mivavel.NetworkSwitcher;
+import app.mivavel.SwitchCallback;
 
 import cn.com.chinatelecom.account.api.StandInServer;
 
@@ -30,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** The CT SDK's entry: init, preLogin on each of its paths, and the operator query. */
@@ -128,6 +134,50 @@ public class CtAuthSdkTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(1, results.size());
         assertEquals(80800, new JSONObject(results.get(0)).optInt("result"));
+    }
+
+    @Test
+    public void aSwitchThatLeavesNoTimeForTheRequestTimesOut() throws Exception {
+        init();
+        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
+        CtAuthSdk.getInstance().preLogin(new TimeoutConfig(0, 0, 50), results::add);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity()).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, results.size());
+        assertEquals(80000, new JSONObject(results.get(0)).optInt("result"));
+    }
+
+    @Test
+    public void aSwitchThatCannotBeRequestedReportsOnlyTheFailure() {
+        List<String> calls = new ArrayList<>();
+        Context noConnectivity = new ContextWrapper(app) {
+            @Override
+            public Object getSystemService(String name) {
+                return Context.CONNECTIVITY_SERVICE.equals(name) ? null : super.getSystemService(name);
+            }
+        };
+        new NetworkSwitcher(noConnectivity).requestNetwork(new SwitchCallback() {
+            @Override
+            public void onSuccess(Network network, long elapsedTime) {
+                calls.add("success");
+            }
+
+            @Override
+            public void onFailure(long elapsedTime) {
+                calls.add("failure");
+            }
+
+            @Override
+            public void onTimeout() {
+                calls.add("timeout");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(List.of("failure"), calls);
     }
 
     @Test

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Collections;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +66,20 @@ public class GrsResponseTest {
         assertEquals(86400, lifetime(response(200, OK_BODY, "Cache-Control", "max-age=2592001")));
         assertEquals(86400, lifetime(response(200, OK_BODY, "Cache-Control", "no-cache",
             "Expires", "Thu, 1 Jan 2026 10:00:00 GMT", "Date", "Thu, 1 Jan 2026 09:00:00 GMT")));
+    }
+
+    @Test
+    public void expiresWithoutDateIsReadAsGmtInAnyTimeZone() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+            SimpleDateFormat gmt = new SimpleDateFormat("EEE, d MMM yyyy HH:mm:ss 'GMT'", Locale.ROOT);
+            gmt.setTimeZone(TimeZone.getTimeZone("GMT"));
+            String expires = gmt.format(new Date((System.currentTimeMillis() / 1000 + 3601) * 1000));
+            assertEquals(3600, lifetime(response(200, OK_BODY, "Expires", expires)));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test

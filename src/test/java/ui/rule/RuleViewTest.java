@@ -150,6 +150,13 @@ public class RuleViewTest {
     }
 
     @Test
+    public void aQuoteTypedInAValueStaysInsideItsJsonString() throws Exception {
+        build("{\"type\":\"text\",\"name\":\"remark\",\"label\":\"备注\"}");
+        type("remark", "a\",\"b");
+        assertEquals("a\",\"b", new JSONObject("{" + form.getFormResult().message + "}").getString("remark"));
+    }
+
+    @Test
     public void wrongCardEmptyFieldAndBadExpiryGiveTheirErrors() throws Exception {
         build(CARD, EXPIRE);
         type("pan", "6222020200112345678");

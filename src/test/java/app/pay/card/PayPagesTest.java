@@ -13,6 +13,8 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import app.order.view.KindFlags;
@@ -165,6 +167,21 @@ public class PayPagesTest {
         assertEquals(List.of("rules \"last_choice\":\"1\",\"card_id\":\"c2\",\"carrier_tp\":\"1\",\"bind\":\"2\""), sent());
         assertTrue(dialogText().contains("订单未支付"));
         assertTrue(texts(host.getCurrentPage()), texts(host.getCurrentPage()).contains("ICBC **** 7890"));
+    }
+
+    @Test
+    public void theCardListsTitleRowSelectsNothingAndACardRowSwitches() {
+        open(13, "{\"cards\":[{\"id\":\"c1\",\"pan\":\"6222021234567890\",\"name\":\"ICBC\"},"
+                + "{\"id\":\"c2\",\"pan\":\"6228480012345678\",\"name\":\"ABC\"}],"
+                + "\"rules\":[{\"type\":\"sms\",\"name\":\"sms\"}]}");
+        withText(host.getCurrentPage(), "ICBC **** 7890").performClick();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        ListView list = find(popup.getContentView(), ListView.class, new ArrayList<>()).get(0);
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        assertEquals(List.of(), sent());
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 2);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("rules \"last_choice\":\"1\",\"card_id\":\"c2\",\"carrier_tp\":\"1\",\"bind\":\"2\""), sent());
     }
 
     @Test
