@@ -86,54 +86,54 @@ public final class CardListMethod
         this.cardType = paramString;
         // The adapter gets only the starting selection here. Later changes go through
         // setSelectedIndex.
-        this.adapter = new OptionListAdapter(this.OooooOO, this.items, AppStrings.instance.listTitle, this.cardType, AppStrings.instance.listAction, this.selectedPosition, 0);
+        this.adapter = new OptionListAdapter(this.context, this.items, AppStrings.instance.listTitle, this.cardType, AppStrings.instance.listAction, this.selectedPosition, 0);
         this.adapter.addListener(this.resetClickListener);
-        this.popupContent = new OptionDialogView(this.OooooOO, this.adapter);
+        this.popupContent = new OptionDialogView(this.context, this.adapter);
         this.popupContent.addItemClickListener(this.itemClickListener);
         this.popupContent.addClickListener(this.dismissClickListener);
     }
 
     @Override
-    public final void OooO(RelativeLayout paramRelativeLayout) {
-        TextView localTextView = new TextView(this.OooooOO);
+    public final void buildTitleRow(RelativeLayout paramRelativeLayout) {
+        TextView localTextView = new TextView(this.context);
         localTextView.setTextSize(TextDimens.labelTextSize);
         localTextView.setTextColor(-13421773);
-        localTextView.setText(Oooooo0);
+        localTextView.setText(headerText);
         RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         localLayoutParams.addRule(9, -1);
         localLayoutParams.addRule(15, -1);
-        localLayoutParams.leftMargin = DensityUtils.dpToPx(this.OooooOO, 10.0F);
+        localLayoutParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0F);
         paramRelativeLayout.addView(localTextView, localLayoutParams);
         // The title view is still added, but the whole row is hidden when the title is empty.
-        if (TextUtils.isEmpty(Oooooo0)) {
+        if (TextUtils.isEmpty(headerText)) {
             paramRelativeLayout.setVisibility(View.GONE);
         }
         // The right-hand label link exists only in the no-card layout.
         if (!isNoCards()) {
             return;
         }
-        String order_lable = OooO0Oo(this.labelJson, "label");
-        this.labelView = new TextView(this.OooooOO);
+        String order_lable = getString(this.labelJson, "label");
+        this.labelView = new TextView(this.context);
         this.labelView.setOnClickListener(new LabelClickListener(this));
-        if (!AbstractMethod.OooOOO0(order_lable)) {
+        if (!AbstractMethod.isEmpty(order_lable)) {
             this.labelView.setText(Html.fromHtml(order_lable));
         }
-        OooOO0(this.labelView);
+        styleLink(this.labelView);
         localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         localLayoutParams.addRule(11, -1);
-        localLayoutParams.rightMargin = DensityUtils.dpToPx(this.OooooOO, 10.0F);
+        localLayoutParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0F);
         localLayoutParams.addRule(15, -1);
         paramRelativeLayout.addView(this.labelView, localLayoutParams);
     }
 
     @Override
-    public final void OooOOOO(RelativeLayout paramRelativeLayout) {
+    public final void buildContent(RelativeLayout paramRelativeLayout) {
         RelativeLayout.LayoutParams localLayoutParams;
         // Card layout, built top to bottom: a 1px divider, a clickable row that opens the popup,
         // and a bottom divider. Rule 3 is RelativeLayout.BELOW, 9/11 align parent left/right, 15
         // centres vertically, and -1 means true.
         if (!isNoCards() && !this.forceBankPay) {
-            LinearLayout localLinearLayout = new LinearLayout(this.OooooOO);
+            LinearLayout localLinearLayout = new LinearLayout(this.context);
             // An id is required so the next sibling can be placed BELOW this view.
             localLinearLayout.setId(localLinearLayout.hashCode());
             localLinearLayout.setBackgroundColor(-3419943);
@@ -141,7 +141,7 @@ public final class CardListMethod
             localLayoutParams.topMargin = LayoutDimens.cornerRadius;
             paramRelativeLayout.addView(localLinearLayout, localLayoutParams);
 
-            RelativeLayout localRelativeLayout = new RelativeLayout(this.OooooOO);
+            RelativeLayout localRelativeLayout = new RelativeLayout(this.context);
             localRelativeLayout.setId(localRelativeLayout.hashCode());
             localRelativeLayout.setBackgroundDrawable(this.background);
             localRelativeLayout.setOnClickListener(new ShowPopupClickListener(this));
@@ -149,17 +149,17 @@ public final class CardListMethod
             localLayoutParams.addRule(3, localLinearLayout.getId());
             paramRelativeLayout.addView(localRelativeLayout, localLayoutParams);
 
-            ImageView localObject = new ImageView(this.OooooOO);
+            ImageView localObject = new ImageView(this.context);
             localObject.setId(localObject.hashCode());
-            localObject.setBackgroundDrawable(DrawableCache.getInstance(this.OooooOO).getDrawable(1002, -1, -1));
-            int i = DensityUtils.dpToPx(this.OooooOO, 15.0F);
+            localObject.setBackgroundDrawable(DrawableCache.getInstance(this.context).getDrawable(1002, -1, -1));
+            int i = DensityUtils.dpToPx(this.context, 15.0F);
             localLayoutParams = new RelativeLayout.LayoutParams(i, i);
             localLayoutParams.addRule(11, -1);
             localLayoutParams.addRule(15, -1);
-            localLayoutParams.rightMargin = DensityUtils.dpToPx(this.OooooOO, 10.0F);
+            localLayoutParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0F);
             localRelativeLayout.addView(localObject, localLayoutParams);
 
-            TextView localTextView = new TextView(this.OooooOO);
+            TextView localTextView = new TextView(this.context);
             // Starts with the entry at selectedPosition. handleSelection and setItemText replace
             // it later.
             localTextView.setText(this.adapter.getItemHtml(this.selectedPosition));
@@ -172,10 +172,10 @@ public final class CardListMethod
             localLayoutParams.addRule(9, -1);
             localLayoutParams.addRule(15, -1);
             localLayoutParams.addRule(RelativeLayout.LEFT_OF, localObject.getId());
-            localLayoutParams.leftMargin = DensityUtils.dpToPx(this.OooooOO, 10.0F);
+            localLayoutParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0F);
             localRelativeLayout.addView(localTextView, localLayoutParams);
 
-            LinearLayout localLinearLayout2 = new LinearLayout(this.OooooOO);
+            LinearLayout localLinearLayout2 = new LinearLayout(this.context);
             localLinearLayout2.setBackgroundColor(-3419943);
             localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.FILL_PARENT, 1);
             localLayoutParams.bottomMargin = LayoutDimens.cornerRadius;
@@ -190,17 +190,17 @@ public final class CardListMethod
             return;
         }
         if (this.forceBankPay) {
-            OooOo0();
+            hideTitleRow();
         }
-        // The result and validity of this form are what OooOOOo and OooOo00 report.
-        this.payView = new RuleView(this.OooooOO, this.bankCards, this, "bankpay");
+        // The result and validity of this form are what getFormResult and isInputValid report.
+        this.payView = new RuleView(this.context, this.bankCards, this, "bankpay");
         localLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT);
         localLayoutParams.topMargin = LayoutDimens.cornerRadius;
         paramRelativeLayout.addView(this.payView, localLayoutParams);
     }
 
     @Override
-    public final void OooOOo0(RelativeLayout paramRelativeLayout) {
+    public final void buildLinkRow(RelativeLayout paramRelativeLayout) {
         paramRelativeLayout.setVisibility(View.GONE);
     }
 
@@ -209,7 +209,7 @@ public final class CardListMethod
     }
 
     @Override
-    public final RuleView.Result OooOOOo() {
+    public final RuleView.Result getFormResult() {
         if (this.payView != null) {
             return this.payView.getFormResult();
         }
@@ -217,24 +217,24 @@ public final class CardListMethod
     }
 
     @Override
-    public final int OooOOo() {
+    public final int getSelectedIndex() {
         // Converts to a card offset. For example, with one header row and selectedPosition 1, this
         // gives 0.
         return this.selectedPosition - this.adapter.getHeaderCount();
     }
 
     @Override
-    public final String OooOOoo() {
-        return Oooooo;
+    public final String getButtonText() {
+        return buttonText;
     }
 
     @Override
-    public final int OooOOO() {
+    public final int getKind() {
         return this.viewType;
     }
 
     @Override
-    public final boolean OooOo00() {
+    public final boolean isInputValid() {
         // In the card layout there is no form, so the input always counts as valid.
         return (this.payView == null) || this.payView.isAllValid();
     }
@@ -268,14 +268,14 @@ public final class CardListMethod
     public final CardListMethod setLabelJson(JSONObject paramJSONObject) {
         this.labelJson = paramJSONObject;
         if (this.labelView != null) {
-            String order_lable = OooO0Oo(paramJSONObject, "label");
+            String order_lable = getString(paramJSONObject, "label");
             this.labelView.setText(Html.fromHtml(order_lable));
         }
         return this;
     }
 
     public final CardListMethod setLink(String link) {
-        Oooooo = link;
+        buttonText = link;
         return this;
     }
 
@@ -295,7 +295,7 @@ public final class CardListMethod
     }
 
     public final CardListMethod setTitleText(String text) {
-        this.Oooooo0 = text;
+        this.headerText = text;
         return this;
     }
 

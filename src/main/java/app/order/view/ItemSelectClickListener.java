@@ -16,12 +16,12 @@ public final class ItemSelectClickListener implements View.OnClickListener
 	@Override
 	public final void onClick(View view)
 	{
-		// Does nothing while Ooooooo is unset. isDefault is true exactly when OooOOOo() returns
+		// Does nothing while actionListener is unset. isDefault is true exactly when getFormResult() returns
 		// null, meaning no bank-pay form exists.
-		if (method.Ooooooo != null)
+		if (method.actionListener != null)
 		{
-			boolean isDefault = method.OooOOOo() == null;
-			method.Ooooooo.OooO00o(method.OooOOO(), isDefault, method.OooOOo(), method.OooOOOo());
+			boolean isDefault = method.getFormResult() == null;
+			method.actionListener.notifyCardAction(method.getKind(), isDefault, method.getSelectedIndex(), method.getFormResult());
 		}
 	}
 }

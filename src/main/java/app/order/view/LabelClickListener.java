@@ -14,9 +14,9 @@ public final class LabelClickListener
 
     @Override
     public final void onClick(View view) {
-        // Passes the label JSON's "title" and "href" values to OoooooO.a. Nothing happens while
-        // OoooooO is unset.
-        if (this.owner.OoooooO != null)
-            this.owner.OoooooO.a(AbstractMethod.OooO0Oo(CardListMethod.getLabelJson(this.owner), "title"), AbstractMethod.OooO0Oo(CardListMethod.getLabelJson(this.owner), "href"));
+        // Passes the label JSON's "title" and "href" values to linkListener.notifyLink. Nothing happens while
+        // linkListener is unset.
+        if (this.owner.linkListener != null)
+            this.owner.linkListener.notifyLink(AbstractMethod.getString(CardListMethod.getLabelJson(this.owner), "title"), AbstractMethod.getString(CardListMethod.getLabelJson(this.owner), "href"));
     }
 }

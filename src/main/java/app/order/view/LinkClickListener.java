@@ -15,7 +15,7 @@ public final class LinkClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Uses the left-link JSON's "label" value as the first argument, where LabelClickListener
         // uses "title", followed by "href".
-        if (this.owner.OoooooO != null)
-            this.owner.OoooooO.a(AbstractMethod.OooO0Oo(LoginFormMethod.getLeftLinkJson(this.owner), "label"), AbstractMethod.OooO0Oo(LoginFormMethod.getLeftLinkJson(this.owner), "href"));
+        if (this.owner.linkListener != null)
+            this.owner.linkListener.notifyLink(AbstractMethod.getString(LoginFormMethod.getLeftLinkJson(this.owner), "label"), AbstractMethod.getString(LoginFormMethod.getLeftLinkJson(this.owner), "href"));
     }
 }

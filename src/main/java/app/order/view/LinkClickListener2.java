@@ -19,10 +19,10 @@ public final class LinkClickListener2 implements View.OnClickListener {
     public final void onClick(View v) {
         // The JSON is read at click time, so a setRightLink call after the view was built still
         // takes effect.
-        if (this.owner.OoooooO != null) {
-            this.owner.OoooooO.a(
-                    AbstractMethod.OooO0Oo(LoginFormMethod.getRightLinkJson(this.owner), "label"),
-                    AbstractMethod.OooO0Oo(LoginFormMethod.getRightLinkJson(this.owner), "href"));
+        if (this.owner.linkListener != null) {
+            this.owner.linkListener.notifyLink(
+                    AbstractMethod.getString(LoginFormMethod.getRightLinkJson(this.owner), "label"),
+                    AbstractMethod.getString(LoginFormMethod.getRightLinkJson(this.owner), "href"));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class LoginFormMethod extends AbstractMethod {
     }
 
     /**
-     * Builds the field specs for RuleView. The user_name field is pre-filled only when OooOOO0
+     * Builds the field specs for RuleView. The user_name field is pre-filled only when isEmpty
      * returns false for userName. Its regexp allows 1 to 64 characters from dot, @, underscore,
      * letters and digits. The password field has no regexp. Any exception is swallowed, so the
      * array may hold fewer than two fields.
@@ -60,7 +60,7 @@ public final class LoginFormMethod extends AbstractMethod {
             f1.put("label", "");
             // This name must match the key that getUserName passes to getItemValue.
             f1.put("name", "user_name");
-            if (!AbstractMethod.OooOOO0(userName)) {
+            if (!AbstractMethod.isEmpty(userName)) {
                 f1.put("value", userName);
             }
             f1.put("regexp", "[.@_A-Za-z0-9]{1,64}");
@@ -80,9 +80,9 @@ public final class LoginFormMethod extends AbstractMethod {
     }
 
     @Override
-    public final void OooO(RelativeLayout container) {
-        TextView titleLabel = new TextView(this.OooooOO);
-        titleLabel.setText(this.Oooooo0);
+    public final void buildTitleRow(RelativeLayout container) {
+        TextView titleLabel = new TextView(this.context);
+        titleLabel.setText(this.headerText);
         // 0xFF333333, an opaque dark gray.
         titleLabel.setTextColor(-13421773);
         titleLabel.setTextSize(TextDimens.labelTextSize);
@@ -90,22 +90,22 @@ public final class LoginFormMethod extends AbstractMethod {
         // Rule 9 aligns to the parent's left and rule 15 centers vertically; -1 means true.
         lp.addRule(9, -1);
         lp.addRule(15, -1);
-        lp.leftMargin = DensityUtils.dpToPx(this.OooooOO, 10.0f);
+        lp.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(titleLabel, lp);
     }
 
     @Override
-    public final void OooOOOO(RelativeLayout container) {
+    public final void buildContent(RelativeLayout container) {
         // Seeds the form with the value PreferenceUtils.OooOO0 returns for this context.
-        this.inputPanel = new RuleView(this.OooooOO,
-                buildFormFields(PreferenceUtils.OooOO0(this.OooooOO)), this, "");
+        this.inputPanel = new RuleView(this.context,
+                buildFormFields(PreferenceUtils.OooOO0(this.context)), this, "");
         RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
         lp.topMargin = LayoutDimens.cornerRadius;
         container.addView(this.inputPanel, lp);
     }
 
     @Override
-    public final RuleView.Result OooOOOo() {
+    public final RuleView.Result getFormResult() {
         if (this.inputPanel != null) {
             return this.inputPanel.getFormResult();
         }
@@ -117,10 +117,10 @@ public final class LoginFormMethod extends AbstractMethod {
      * GONE. setLeftLink and setRightLink make it VISIBLE again once a non-empty label arrives.
      */
     @Override
-    public final void OooOOo0(RelativeLayout container) {
-        String left = OooO0Oo(this.leftLinkJson, "label");
-        this.leftLinkView = new TextView(this.OooooOO);
-        OooOO0(this.leftLinkView);
+    public final void buildLinkRow(RelativeLayout container) {
+        String left = getString(this.leftLinkJson, "label");
+        this.leftLinkView = new TextView(this.context);
+        styleLink(this.leftLinkView);
         if (!TextUtils.isEmpty(left)) {
             this.leftLinkView.setText(Html.fromHtml(left));
         }
@@ -129,12 +129,12 @@ public final class LoginFormMethod extends AbstractMethod {
         RelativeLayout.LayoutParams lpL = new RelativeLayout.LayoutParams(-2, -2);
         lpL.addRule(9, -1);
         lpL.addRule(15, -1);
-        lpL.leftMargin = DensityUtils.dpToPx(this.OooooOO, 10.0f);
+        lpL.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(this.leftLinkView, lpL);
 
-        String right = OooO0Oo(this.rightLinkJson, "label");
-        this.rightLinkView = new TextView(this.OooooOO);
-        OooOO0(this.rightLinkView);
+        String right = getString(this.rightLinkJson, "label");
+        this.rightLinkView = new TextView(this.context);
+        styleLink(this.rightLinkView);
         if (!TextUtils.isEmpty(right)) {
             this.rightLinkView.setText(Html.fromHtml(right));
         }
@@ -143,7 +143,7 @@ public final class LoginFormMethod extends AbstractMethod {
         // Rule 11 aligns to the parent's right edge.
         lpR.addRule(11, -1);
         lpR.addRule(15, -1);
-        lpR.rightMargin = DensityUtils.dpToPx(this.OooooOO, 10.0f);
+        lpR.rightMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(this.rightLinkView, lpR);
 
         if (TextUtils.isEmpty(right) && TextUtils.isEmpty(left)) {
@@ -154,17 +154,17 @@ public final class LoginFormMethod extends AbstractMethod {
     }
 
     @Override
-    public final int OooOOO() {
+    public final int getKind() {
         return KindFlags.KIND_TWO;
     }
 
     @Override
-    public final String OooOOoo() {
-        return this.Oooooo;
+    public final String getButtonText() {
+        return this.buttonText;
     }
 
     public final LoginFormMethod setHeader(String header) {
-        this.Oooooo0 = header;
+        this.headerText = header;
         return this;
     }
 
@@ -172,7 +172,7 @@ public final class LoginFormMethod extends AbstractMethod {
      * Counts as valid while no input panel exists yet.
      */
     @Override
-    public final boolean OooOo00() {
+    public final boolean isInputValid() {
         return this.inputPanel == null || this.inputPanel.isAllValid();
     }
 
@@ -180,14 +180,14 @@ public final class LoginFormMethod extends AbstractMethod {
     public final void OooO0O0() {}
 
     /**
-     * Before OooOOo0 runs, this only stores the JSON and OooOOo0 reads it later. After that, a
+     * Before buildLinkRow runs, this only stores the JSON and buildLinkRow reads it later. After that, a
      * non-empty label updates the view and shows the bar. An empty label leaves the old text and
      * visibility.
      */
     public final LoginFormMethod setLeftLink(JSONObject json) {
         this.leftLinkJson = json;
         if (this.leftLinkView != null) {
-            String label = OooO0Oo(this.leftLinkJson, "label");
+            String label = getString(this.leftLinkJson, "label");
             if (!TextUtils.isEmpty(label)) {
                 this.leftLinkView.setText(Html.fromHtml(label));
                 if (this.linkBar != null) {
@@ -201,7 +201,7 @@ public final class LoginFormMethod extends AbstractMethod {
     public final LoginFormMethod setRightLink(JSONObject json) {
         this.rightLinkJson = json;
         if (this.rightLinkView != null) {
-            String label = OooO0Oo(this.rightLinkJson, "label");
+            String label = getString(this.rightLinkJson, "label");
             if (!TextUtils.isEmpty(label)) {
                 this.rightLinkView.setText(Html.fromHtml(label));
                 if (this.linkBar != null) {
@@ -213,7 +213,7 @@ public final class LoginFormMethod extends AbstractMethod {
     }
 
     public final LoginFormMethod setTitle(String title) {
-        this.Oooooo = title;
+        this.buttonText = title;
         return this;
     }
 

@@ -31,7 +31,7 @@ public final class OrderPanelView extends LinearLayout {
 	 * One object implementing this receives every callback that setListener forwards to the method
 	 * view, the row and the card-selection hook.
 	 */
-	public interface Listener extends AbstractMethod.OooO00o, AbstractMethod.OooO0O0,
+	public interface Listener extends AbstractMethod.CardActionListener, AbstractMethod.LinkListener,
 			CViewMethods.OooO00o, CardListMethod.CardSelectCallback {
 	}
 
@@ -133,8 +133,8 @@ public final class OrderPanelView extends LinearLayout {
 	 */
 	public OrderPanelView setListener(Listener listener) {
 		if (currentMethod != null) {
-			currentMethod.OooOO0o(listener);
-			currentMethod.OooOO0O(listener);
+			currentMethod.setActionListener(listener);
+			currentMethod.setLinkListener(listener);
 			if (currentMethod instanceof CardListMethod) {
 				((CardListMethod) currentMethod).setSelectListener(listener);
 			}
@@ -170,7 +170,7 @@ public final class OrderPanelView extends LinearLayout {
 	 * The current method's text (its link), null without one.
 	 */
 	public String getSelected() {
-		return currentMethod == null ? null : currentMethod.OooOOoo();
+		return currentMethod == null ? null : currentMethod.getButtonText();
 	}
 
 	public OrderPanelView setSelectable(boolean s) {
@@ -185,7 +185,7 @@ public final class OrderPanelView extends LinearLayout {
 
 	public OrderPanelView setMethodIcon(Drawable ic) {
 		if (currentMethod != null) {
-			currentMethod.OooO0oo(ic);
+			currentMethod.setIcon(ic);
 		}
 		return this;
 	}
@@ -285,7 +285,7 @@ public final class OrderPanelView extends LinearLayout {
 		}
 
 		if (currentMethod != null) {
-			currentMethod.OooO0o();
+			currentMethod.build();
 			LayoutParams params = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 			params.topMargin = TextDimens.smallTextSize;
 			addView(currentMethod, params);

@@ -19,135 +19,135 @@ import app.util.JsonUtils;
 import ui.rule.RuleView;
 
 /**
- * One pay method of the order panel: a title row (OooO), the method's content (OooOOOO), a link
- * row (OooOOo0) and the pay button, which hands the method's kind, index and form result to the
+ * One pay method of the order panel: a title row (buildTitleRow), the method's content (buildContent), a link
+ * row (buildLinkRow) and the pay button, which hands the method's kind, index and form result to the
  * select listener. Its form's validity enables the button.
  */
 public abstract class AbstractMethod extends LinearLayout implements RuleView.OnValueListener {
 
     /** Gets the method's kind, whether no form is shown, the chosen index and the form result. */
-    public interface OooO00o {
+    public interface CardActionListener {
         void onCardAction(int kind, boolean isDefault, int index, RuleView.Result result);
 
-        default void OooO00o(int kind, boolean isDefault, int index, RuleView.Result result) {
+        default void notifyCardAction(int kind, boolean isDefault, int index, RuleView.Result result) {
             onCardAction(kind, isDefault, index, result);
         }
     }
 
     /** Gets a tapped link's title and href. */
-    public interface OooO0O0 {
+    public interface LinkListener {
         void onSubmit(String title, String href);
 
-        default void a(String title, String href) {
+        default void notifyLink(String title, String href) {
             onSubmit(title, href);
         }
     }
 
-    protected final Context OooooOO;
-    protected String Oooooo0;
-    protected String Oooooo;
-    public OooO0O0 OoooooO;
-    public OooO00o Ooooooo;
+    protected final Context context;
+    protected String headerText;
+    protected String buttonText;
+    public LinkListener linkListener;
+    public CardActionListener actionListener;
     private Drawable icon;
     private TextView payButton;
     private RelativeLayout titleRow;
 
     public AbstractMethod(Context context) {
         super(context);
-        OooooOO = context;
+        this.context = context;
         setOrientation(VERTICAL);
     }
 
     /** The string under key in json, "" if there is none. */
-    public static String OooO0Oo(JSONObject json, String key) {
+    public static String getString(JSONObject json, String key) {
         return JsonUtils.getString(json, key);
     }
 
     /** Whether the text is null or empty. */
-    public static boolean OooOOO0(String text) {
+    public static boolean isEmpty(String text) {
         return TextUtils.isEmpty(text);
     }
 
-    public final void OooOO0o(OooO00o listener) {
-        Ooooooo = listener;
+    public final void setActionListener(CardActionListener listener) {
+        actionListener = listener;
     }
 
-    public final void OooOO0O(OooO0O0 listener) {
-        OoooooO = listener;
+    public final void setLinkListener(LinkListener listener) {
+        linkListener = listener;
     }
 
-    public final void OooO0oo(Drawable drawable) {
+    public final void setIcon(Drawable drawable) {
         icon = drawable;
     }
 
     /** Styles a link text. */
-    protected final void OooOO0(TextView view) {
+    protected final void styleLink(TextView view) {
         view.setTextSize(TextDimens.smallTextSize);
         view.setTextColor(0xff498bd9);
     }
 
     /** Hides the title row (a form shown in place of the card row needs none). */
-    protected final void OooOo0() {
+    protected final void hideTitleRow() {
         if (titleRow != null) {
             titleRow.setVisibility(GONE);
         }
     }
 
     /** Builds the method's rows and its pay button. */
-    public final void OooO0o() {
+    public final void build() {
         removeAllViews();
-        RelativeLayout title = new RelativeLayout(OooooOO);
+        RelativeLayout title = new RelativeLayout(context);
         titleRow = title;
         if (icon != null) {
-            ImageView iconView = new ImageView(OooooOO);
+            ImageView iconView = new ImageView(context);
             iconView.setImageDrawable(icon);
             RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(-2, -2);
             p.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
             p.addRule(RelativeLayout.CENTER_VERTICAL, -1);
             title.addView(iconView, p);
         }
-        OooO(title);
+        buildTitleRow(title);
         addView(title, new LayoutParams(-1, LayoutDimens.keyHeight));
-        RelativeLayout content = new RelativeLayout(OooooOO);
-        OooOOOO(content);
+        RelativeLayout content = new RelativeLayout(context);
+        buildContent(content);
         addView(content, new LayoutParams(-1, -2));
-        RelativeLayout links = new RelativeLayout(OooooOO);
-        OooOOo0(links);
+        RelativeLayout links = new RelativeLayout(context);
+        buildLinkRow(links);
         addView(links, new LayoutParams(-1, LayoutDimens.keyHeight));
-        payButton = new TextView(OooooOO);
-        payButton.setText(TextUtils.isEmpty(Oooooo) ? "" : Oooooo);
+        payButton = new TextView(context);
+        payButton.setText(TextUtils.isEmpty(buttonText) ? "" : buttonText);
         payButton.setGravity(Gravity.CENTER);
         payButton.setTextColor(0xffffffff);
         payButton.setTextSize(TextDimens.titleTextSize);
-        payButton.setBackgroundDrawable(DrawableCache.getInstance(OooooOO).getDrawable(2008, -1, -1));
+        payButton.setBackgroundDrawable(DrawableCache.getInstance(context).getDrawable(2008, -1, -1));
         payButton.setOnClickListener(new ItemSelectClickListener(this));
-        payButton.setEnabled(OooOo00());
+        payButton.setEnabled(isInputValid());
         LayoutParams p = new LayoutParams(-1, LayoutDimens.keyHeight);
         p.topMargin = LayoutDimens.cornerRadius;
         addView(payButton, p);
     }
 
-    public abstract void OooO(RelativeLayout row);
+    public abstract void buildTitleRow(RelativeLayout row);
 
-    public abstract void OooOOOO(RelativeLayout content);
+    public abstract void buildContent(RelativeLayout content);
 
-    public abstract void OooOOo0(RelativeLayout links);
+    public abstract void buildLinkRow(RelativeLayout links);
 
     /** The form's result, null where the method has no form. */
-    public abstract RuleView.Result OooOOOo();
+    public abstract RuleView.Result getFormResult();
 
     /** The chosen card's index. */
-    public int OooOOo() {
+    public int getSelectedIndex() {
         return 0;
     }
 
-    public abstract String OooOOoo();
+    public abstract String getButtonText();
 
     /** The method's kind (a KindFlags bit). */
-    public abstract int OooOOO();
+    public abstract int getKind();
 
     /** Whether the method's input is valid. */
-    public abstract boolean OooOo00();
+    public abstract boolean isInputValid();
 
     public abstract void OooO0O0();
 
