@@ -32,7 +32,7 @@ public final class OrderPanelView extends LinearLayout {
 	 * view, the row and the card-selection hook.
 	 */
 	public interface Listener extends AbstractMethod.CardActionListener, AbstractMethod.LinkListener,
-			CViewMethods.OooO00o, CardListMethod.CardSelectCallback {
+			CViewMethods.KindListener, CardListMethod.CardSelectCallback {
 	}
 
 	private Context context;
@@ -140,7 +140,7 @@ public final class OrderPanelView extends LinearLayout {
 			}
 		}
 		if (viewMethods != null) {
-			viewMethods.OooO0Oo(listener);
+			viewMethods.setListener(listener);
 		}
 		return this;
 	}
@@ -298,8 +298,8 @@ public final class OrderPanelView extends LinearLayout {
 		}
 
 		viewMethods = new CViewMethods(context);
-		viewMethods.OooO0OO(background);
-		viewMethods.OooO0O0(flags);
+		viewMethods.setRowBackground(background);
+		viewMethods.setKindFlags(flags);
 
 		HashMap<Integer, String> labels = new HashMap<Integer, String>();
 		labels.put(KindFlags.KIND_ONE, AppStrings.current.cardListTitle);
@@ -318,7 +318,7 @@ public final class OrderPanelView extends LinearLayout {
 		}
 
 		labels.put(KindFlags.KIND_THIRTY_TWO, AppStrings.current.kindThirtyTwoLabel);
-		viewMethods.OooO0o(labels);
+		viewMethods.setLabels(labels);
 
 		HashMap<Integer, Drawable> drawables = new HashMap<Integer, Drawable>();
 		// Every kind shares the same icon.
@@ -327,8 +327,8 @@ public final class OrderPanelView extends LinearLayout {
 		drawables.put(KindFlags.KIND_TWO, icon);
 		drawables.put(KindFlags.KIND_SIXTEEN, icon);
 		drawables.put(KindFlags.KIND_THIRTY_TWO, icon);
-		viewMethods.OooO(drawables);
-		viewMethods.OooO0o0(AppStrings.current.methodsCaption).OooO0oO();
+		viewMethods.setIcons(drawables);
+		viewMethods.setCaption(AppStrings.current.methodsCaption).build();
 		LayoutParams params2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		addView(viewMethods, params2);
 	}

@@ -20,9 +20,9 @@ public final class TouchClickListener
     public final void onClick(View view) {
         // Every tap is logged with its index, even when no receiver is set.
         Logger2.info("uppay", " touched " + this.index);
-        // The tapped index is forwarded only when CViewMethods.OooO00o(methods) returns non-null.
-        if (CViewMethods.OooO00o(this.methods) != null) {
-            CViewMethods.OooO00o(this.methods).OooO0OO(this.index);
+        // The tapped index is forwarded only when CViewMethods.getListener(methods) returns non-null.
+        if (CViewMethods.getListener(this.methods) != null) {
+            CViewMethods.getListener(this.methods).notifyKind(this.index);
         }
     }
 }

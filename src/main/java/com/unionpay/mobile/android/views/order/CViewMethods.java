@@ -23,16 +23,16 @@ import app.util.DensityUtils;
 public class CViewMethods extends LinearLayout {
 
     /** Gets the tapped kind bit. */
-    public interface OooO00o {
+    public interface KindListener {
         void onAction(int kind);
 
-        default void OooO0OO(int kind) {
+        default void notifyKind(int kind) {
             onAction(kind);
         }
     }
 
     private final Context context;
-    private OooO00o listener;
+    private KindListener listener;
     private Drawable background;
     private int flags;
     private Map<Integer, String> labels = new HashMap<Integer, String>();
@@ -46,42 +46,42 @@ public class CViewMethods extends LinearLayout {
     }
 
     /** The listener of methods. */
-    public static OooO00o OooO00o(CViewMethods methods) {
+    public static KindListener getListener(CViewMethods methods) {
         return methods.listener;
     }
 
-    public final CViewMethods OooO0Oo(OooO00o l) {
+    public final CViewMethods setListener(KindListener l) {
         listener = l;
         return this;
     }
 
-    public final CViewMethods OooO0OO(Drawable bg) {
+    public final CViewMethods setRowBackground(Drawable bg) {
         background = bg;
         return this;
     }
 
-    public final CViewMethods OooO0O0(int kinds) {
+    public final CViewMethods setKindFlags(int kinds) {
         flags = kinds;
         return this;
     }
 
-    public final CViewMethods OooO0o(HashMap<Integer, String> kindLabels) {
+    public final CViewMethods setLabels(HashMap<Integer, String> kindLabels) {
         labels = kindLabels;
         return this;
     }
 
-    public final CViewMethods OooO(HashMap<Integer, Drawable> kindDrawables) {
+    public final CViewMethods setIcons(HashMap<Integer, Drawable> kindDrawables) {
         drawables = kindDrawables;
         return this;
     }
 
-    public final CViewMethods OooO0o0(String text) {
+    public final CViewMethods setCaption(String text) {
         caption = text;
         return this;
     }
 
     /** Builds the caption and one row per kind bit set in the flags, lowest bit first. */
-    public final void OooO0oO() {
+    public final void build() {
         removeAllViews();
         if (flags == 0) {
             return;
