@@ -178,9 +178,9 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
                 // after construction.
                 if (itemView instanceof UPWidget) {
                     UPWidget widget = (UPWidget)itemView;
-                    widget.OooOoo0(sessionId);
-                    widget.Oooo000(cardType);
-                    widget.Oooo00O(allowEditable);
+                    widget.setSessionId(sessionId);
+                    widget.setCardType(cardType);
+                    widget.setEditable(allowEditable);
                 } else if (itemView instanceof SmsCodeInput) {
                     ((SmsCodeInput) itemView).setCallback(this);
                 } else if (itemView instanceof PhoneInputItem) {
@@ -423,7 +423,7 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
     }
 
     /**
-     * Only the first UPWidget whose Oooo0() is true gets Oooo0O0(), and the return value reports
+     * Only the first UPWidget whose hasInputFocus() is true gets hideKeyboard(), and the return value reports
      * whether one did. The system soft keyboard is hidden in every case.
      */
     public final boolean hideKeyboard() {
@@ -431,8 +431,8 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
         if(items != null) {
             for(BaseFieldView i : items) {
                 if(i instanceof UPWidget) {
-                    if(((UPWidget)i).Oooo0()) {
-                        ((UPWidget)i).Oooo0O0();
+                    if(((UPWidget)i).hasInputFocus()) {
+                        ((UPWidget)i).hideKeyboard();
                         findUpw = true;
                         break;
                     }

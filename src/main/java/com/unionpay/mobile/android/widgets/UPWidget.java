@@ -25,29 +25,29 @@ public class UPWidget extends InputField {
     }
 
     /** Sets the session id. */
-    public final void OooOoo0(long sessionId) {
+    public final void setSessionId(long sessionId) {
         this.sessionId = sessionId;
     }
 
     /** Sets the card type. */
-    public final void Oooo000(String cardType) {
+    public final void setCardType(String cardType) {
         this.cardType = cardType;
     }
 
     /** Whether the password may be typed; false disables the input. */
-    public final void Oooo00O(boolean editable) {
+    public final void setEditable(boolean editable) {
         if (!editable) {
             inputView.setDisabled();
         }
     }
 
     /** True while the input has focus, that is while its keyboard is up. */
-    public final boolean Oooo0() {
+    public final boolean hasInputFocus() {
         return inputView.hasFocus();
     }
 
     /** Hides the keyboard and gives up the focus. */
-    public final void Oooo0O0() {
+    public final void hideKeyboard() {
         inputView.hideKeyboard();
         inputView.clearFocus();
     }
