@@ -318,9 +318,9 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
     }
 
     @Override
-    public final void onValidityChanged(boolean isValid) {
+    public final void onValidityChanged(boolean invalid) {
         if (submitButton != null) {
-            submitButton.setEnabled(!isValid);
+            submitButton.setEnabled(!invalid);
         }
     }
 

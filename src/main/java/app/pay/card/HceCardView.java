@@ -337,14 +337,14 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 	}
 
 	@Override
-	public final void onValidityChanged(boolean b)
+	public final void onValidityChanged(boolean invalid)
 	{
 		if ((this.confirmButton == null) || (this.confirmButton == null))
 		{
 			return;
 		}
-		// The button is enabled only while the reported flag is false.
-		this.confirmButton.setEnabled(!b);
+		// The button is enabled only while the form is not invalid.
+		this.confirmButton.setEnabled(!invalid);
 	}
 
 	@Override

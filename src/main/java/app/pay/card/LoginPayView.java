@@ -347,8 +347,8 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
     }
 
     @Override
-    public final void onValidityChanged(boolean isValid) {
-        submitButton.setEnabled(!isValid);
+    public final void onValidityChanged(boolean invalid) {
+        submitButton.setEnabled(!invalid);
     }
 
     /**

@@ -223,9 +223,9 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
     }
 
     @Override
-    public final void onValidityChanged(boolean isValid) {
+    public final void onValidityChanged(boolean invalid) {
         if (submitButton != null) {
-            submitButton.setEnabled(!isValid);
+            submitButton.setEnabled(!invalid);
         }
     }
 

@@ -165,10 +165,10 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
   }
 
   @Override
-  public final void setButtonEnabled(boolean paramBoolean) {
+  public final void setButtonEnabled(boolean invalid) {
     TextView button = submitButton;
     if (button != null) {
-      button.setEnabled(!paramBoolean);
+      button.setEnabled(!invalid);
     }
   }
 }

@@ -590,9 +590,9 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
     }
 
     @Override
-    public final void onValidityChanged(boolean valid) {
+    public final void onValidityChanged(boolean invalid) {
         if (this.confirmButton != null) {
-            this.confirmButton.setEnabled(!valid);
+            this.confirmButton.setEnabled(!invalid);
         }
     }
 

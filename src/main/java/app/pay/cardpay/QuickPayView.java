@@ -378,9 +378,9 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 	}
 
 	@Override
-	public final void onValidityChanged(boolean valid) { // 表单校验结果，控制提交按钮状态
+	public final void onValidityChanged(boolean invalid) { // 表单校验结果，控制提交按钮状态
 		if (!(submitButton == null)) {
-			submitButton.setEnabled(!valid);
+			submitButton.setEnabled(!invalid);
 		}
 	}
 
