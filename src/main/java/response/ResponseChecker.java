@@ -49,8 +49,8 @@ public final class ResponseChecker {
     }
 
     /**
-     * Fills the session from the reply and gives its error code: 0, or the refused reply's code,
-     * or ERROR_DATA when rules are needed and the reply brings none.
+     * Fills the session from the reply and gives its error code: 0, or ERROR_DATA for a refused
+     * reply or when rules are needed and the reply brings none.
      */
     public static int check(HceSessionConfig session, JSONObject reply, boolean needsRules) {
         if (!isSuccess(reply)) {
