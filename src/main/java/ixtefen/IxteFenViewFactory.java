@@ -1,6 +1,6 @@
 package ixtefen;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 
