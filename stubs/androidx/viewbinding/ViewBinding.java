@@ -1,6 +1,6 @@
 // Stand-in for AndroidX's view binding interface (androidx.viewbinding.ViewBinding), which no
 // reachable registry serves.
-package viewbinding;
+package androidx.viewbinding;
 
 import android.view.View;
 
