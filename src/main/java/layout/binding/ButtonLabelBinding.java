@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import dorrovio.plugin.R;
 
 /**
- * Holds the views of R.Layout.button_label. The ids label_button and label differ from the field
+ * Holds the views of R.layout.button_label. The ids label_button and label differ from the field
  * names button and textView.
  */
 public final class ButtonLabelBinding implements ViewBinding {
@@ -49,7 +49,7 @@ public final class ButtonLabelBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching so bind receives the layout's root, not parent. When
         // attachToParent is true, parent must be non-null.
-        View inflate = layoutInflater.inflate(R.Layout.button_label, parent, false);
+        View inflate = layoutInflater.inflate(R.layout.button_label, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -60,10 +60,10 @@ public final class ButtonLabelBinding implements ViewBinding {
     public static ButtonLabelBinding bind(@NonNull View view) {
         // viewId tracks the current lookup, so a failure reports the first missing id.
         int viewId;
-        viewId = R.Id.label_button;
+        viewId = R.id.label_button;
         Button button = (Button) view.findViewById(viewId);
         if (button != null) {
-            viewId = R.Id.label;
+            viewId = R.id.label;
             TextView textView = (TextView) view.findViewById(viewId);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.

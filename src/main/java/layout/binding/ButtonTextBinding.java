@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import dorrovio.plugin.R;
 
 /**
- * Holds the views of R.Layout.button_text. The root must be a ConstraintLayout with button and
+ * Holds the views of R.layout.button_text. The root must be a ConstraintLayout with button and
  * text_view inside it.
  */
 public final class ButtonTextBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class ButtonTextBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching so bind receives the layout's root, not parent. When
         // attachToParent is true, parent must be non-null.
-        View inflate = layoutInflater.inflate(R.Layout.button_text, parent, false);
+        View inflate = layoutInflater.inflate(R.layout.button_text, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -61,10 +61,10 @@ public final class ButtonTextBinding implements ViewBinding {
     public static ButtonTextBinding bind(@NonNull View view) {
         // viewId tracks the current lookup, so a failure reports the first missing id.
         int viewId;
-        viewId = R.Id.button;
+        viewId = R.id.button;
         Button button = (Button) view.findViewById(viewId);
         if (button != null) {
-            viewId = R.Id.text_view;
+            viewId = R.id.text_view;
             TextView textView = (TextView) view.findViewById(viewId);
             if (textView != null) {
                 // Throws ClassCastException if the layout root is not a ConstraintLayout.

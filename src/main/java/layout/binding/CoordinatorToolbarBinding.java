@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import dorrovio.plugin.R;
 
 /**
- * Holds the views of R.Layout.coordinator_toolbar. The layout root must be a CoordinatorLayout
+ * Holds the views of R.layout.coordinator_toolbar. The layout root must be a CoordinatorLayout
  * that contains fab and toolbar.
  */
 public final class CoordinatorToolbarBinding implements ViewBinding {
@@ -50,7 +50,7 @@ public final class CoordinatorToolbarBinding implements ViewBinding {
             boolean attachToParent) {
         // Inflates without attaching so the returned view is the layout's own root rather than
         // parent. When attachToParent is true, parent must be non-null.
-        View inflate = layoutInflater.inflate(R.Layout.coordinator_toolbar, parent, false);
+        View inflate = layoutInflater.inflate(R.layout.coordinator_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -62,10 +62,10 @@ public final class CoordinatorToolbarBinding implements ViewBinding {
         // viewId always holds the id looked up last, so the exception below names the first view
         // that was not found.
         int viewId;
-        viewId = R.Id.fab;
+        viewId = R.id.fab;
         FloatingActionButton floatingActionButton = (FloatingActionButton) view.findViewById(viewId);
         if (floatingActionButton != null) {
-            viewId = R.Id.toolbar;
+            viewId = R.id.toolbar;
             Toolbar toolbar = (Toolbar) view.findViewById(viewId);
             if (toolbar != null) {
                 // Throws ClassCastException if the layout root is not a CoordinatorLayout.

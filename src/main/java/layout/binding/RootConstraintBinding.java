@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import dorrovio.plugin.R;
 
 /**
- * Binds R.Layout.root_constraint. It has no child views to look up, so only the root is kept.
+ * Binds R.layout.root_constraint. It has no child views to look up, so only the root is kept.
  */
 public final class RootConstraintBinding implements ViewBinding {
     @NonNull
@@ -40,7 +40,7 @@ public final class RootConstraintBinding implements ViewBinding {
             boolean attachToParent) {
         // Attaching is done separately so the returned view is the inflated root, not parent.
         // parent must be non-null when attachToParent is true.
-        View inflate = layoutInflater.inflate(R.Layout.root_constraint, parent, false);
+        View inflate = layoutInflater.inflate(R.layout.root_constraint, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }

@@ -25,15 +25,15 @@ public class BindingsTest {
     @Test
     public void eachLayoutInflatesAndBindsItsViews() {
         ButtonLabelBinding label = ButtonLabelBinding.inflate(inflater);
-        assertEquals(R.Id.label_button, label.button.getId());
-        assertEquals(R.Id.label, label.textView.getId());
+        assertEquals(R.id.label_button, label.button.getId());
+        assertEquals(R.id.label, label.textView.getId());
         ButtonTextBinding text = ButtonTextBinding.inflate(inflater);
-        assertEquals(R.Id.text_view, text.textView.getId());
+        assertEquals(R.id.text_view, text.textView.getId());
         FrameLayout parent = new FrameLayout(context);
         CoordinatorToolbarBinding coordinator = CoordinatorToolbarBinding.inflate(inflater, parent, true);
         assertSame(coordinator.getRoot(), parent.getChildAt(0));
-        assertEquals(R.Id.fab, coordinator.fab.getId());
-        assertEquals(R.Id.toolbar, coordinator.toolbar.getId());
+        assertEquals(R.id.fab, coordinator.fab.getId());
+        assertEquals(R.id.toolbar, coordinator.toolbar.getId());
         RootConstraintBinding.inflate(inflater);
     }
 
