@@ -73,7 +73,7 @@ public final class CardListMethod
         super(paramContext);
         this.allowEmpty = false;
         this.forceBankPay = false;
-        this.viewType = KindFlags.KIND_ONE;
+        this.viewType = KindFlags.KIND_LIST;
         // Positions are adapter positions and include header rows. With one header row, 1 is the
         // first card.
         this.selectedPosition = 1;

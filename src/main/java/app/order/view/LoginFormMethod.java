@@ -155,7 +155,7 @@ public final class LoginFormMethod extends AbstractMethod {
 
     @Override
     public final int getKind() {
-        return KindFlags.KIND_TWO;
+        return KindFlags.KIND_USER;
     }
 
     @Override

@@ -66,14 +66,14 @@ public final class OrderPanelView extends LinearLayout {
 	}
 
 	/**
-	 * Builds the login form at once. Because mode and flags are both KIND_TWO, that bit is cleared
+	 * Builds the login form at once. Because mode and flags are both KIND_USER, that bit is cleared
 	 * before the row is built.
 	 */
 	public static OrderPanelView ofIconBackground(Context c, Drawable bg, Drawable ic) {
 		OrderPanelView v = new OrderPanelView(c);
 		v.icon = ic;
-		v.mode = KindFlags.KIND_TWO;
-		v.flags = KindFlags.KIND_TWO;
+		v.mode = KindFlags.KIND_USER;
+		v.flags = KindFlags.KIND_USER;
 		v.background = bg;
 		v.buildView();
 		return v;
@@ -82,8 +82,8 @@ public final class OrderPanelView extends LinearLayout {
 	public static OrderPanelView ofList(Context c, JSONArray json, List<Map<String, Object>> list, Drawable lb, Drawable ic, String t) {
 		OrderPanelView v = new OrderPanelView(c);
 		v.icon = ic;
-		v.mode = KindFlags.KIND_ONE;
-		v.flags = KindFlags.KIND_ONE;
+		v.mode = KindFlags.KIND_LIST;
+		v.flags = KindFlags.KIND_LIST;
 		v.background = lb;
 		v.items = json;
 		v.dataList = list;
@@ -95,8 +95,8 @@ public final class OrderPanelView extends LinearLayout {
 	public static OrderPanelView ofListAlt(Context c, JSONArray json, List<Map<String, Object>> list, Drawable lb, Drawable ic, String t) {
 		OrderPanelView v = new OrderPanelView(c);
 		v.icon = ic;
-		v.mode = KindFlags.KIND_SIXTEEN;
-		v.flags = KindFlags.KIND_SIXTEEN;
+		v.mode = KindFlags.KIND_HCE;
+		v.flags = KindFlags.KIND_HCE;
 		v.background = lb;
 		v.items = json;
 		v.dataList = list;
@@ -242,10 +242,10 @@ public final class OrderPanelView extends LinearLayout {
 	public void buildView() {
 		currentMethod = null;
 
-		if (mode == KindFlags.KIND_ONE) {
+		if (mode == KindFlags.KIND_LIST) {
 			// The current kind's bit is cleared before flags reaches the row. For example,
-			// KIND_ONE|KIND_EIGHT leaves only KIND_EIGHT.
-			flags &= ~KindFlags.KIND_ONE;
+			// KIND_LIST|KIND_EXTRA leaves only KIND_EXTRA.
+			flags &= ~KindFlags.KIND_LIST;
 			CardListMethod method = new CardListMethod(context, dataList, title);
 			currentMethod = method;
 			method.setTitleText(AppStrings.current.cardListTitle);
@@ -258,24 +258,24 @@ public final class OrderPanelView extends LinearLayout {
 			method.setDrawables(draw.getDrawable(1015, -1, -1),
 					draw.getDrawable(1016, -1, -1),
 					draw.getDrawable(1002, -1, -1));
-		} else if (mode == KindFlags.KIND_TWO) {
-			flags &= ~KindFlags.KIND_TWO;
+		} else if (mode == KindFlags.KIND_USER) {
+			flags &= ~KindFlags.KIND_USER;
 			LoginFormMethod method = new LoginFormMethod(context);
 			currentMethod = method;
 			method.setHeader(AppStrings.current.loginHeader);
 			method.setTitle(AppStrings.current.loginTitle);
 			method.setLeftLink(footerInfo);
 			method.setRightLink(bodyInfo);
-		} else if (mode == KindFlags.KIND_SIXTEEN) {
-			flags &= ~KindFlags.KIND_SIXTEEN;
-			// Unlike KIND_ONE, this uses an empty title, no label JSON, and ignores selectable.
+		} else if (mode == KindFlags.KIND_HCE) {
+			flags &= ~KindFlags.KIND_HCE;
+			// Unlike KIND_LIST, this uses an empty title, no label JSON, and ignores selectable.
 			CardListMethod method = new CardListMethod(context, dataList, "");
 			currentMethod = method;
 			method.setTitleText("");
 			method.setLink(AppStrings.current.cardListLink);
 			method.setLabelJson(null);
 			method.setBankCards(items);
-			method.setViewType(KindFlags.KIND_SIXTEEN);
+			method.setViewType(KindFlags.KIND_HCE);
 			method.setCardType("");
 			method.setListBackground(DrawableCache.getInstance(context).getDrawable(2014, -1, -1));
 			DrawableCache draw = DrawableCache.getInstance(context);
@@ -291,9 +291,9 @@ public final class OrderPanelView extends LinearLayout {
 			addView(currentMethod, params);
 		}
 
-		// KIND_SIXTEEN gets no methods row, so viewMethods keeps any earlier value, or null on the
+		// KIND_HCE gets no methods row, so viewMethods keeps any earlier value, or null on the
 		// first build.
-		if (mode == KindFlags.KIND_SIXTEEN) {
+		if (mode == KindFlags.KIND_HCE) {
 			return;
 		}
 
@@ -302,31 +302,31 @@ public final class OrderPanelView extends LinearLayout {
 		viewMethods.setKindFlags(flags);
 
 		HashMap<Integer, String> labels = new HashMap<Integer, String>();
-		labels.put(KindFlags.KIND_ONE, AppStrings.current.cardListTitle);
+		labels.put(KindFlags.KIND_LIST, AppStrings.current.cardListTitle);
 		// Falls back to the default label when the custom one is null or empty.
 		if (AppStrings.current.kindEightLabel != null && !TextUtils.isEmpty(AppStrings.current.kindEightLabel)) {
-			labels.put(KindFlags.KIND_EIGHT, AppStrings.current.kindEightLabel);
+			labels.put(KindFlags.KIND_EXTRA, AppStrings.current.kindEightLabel);
 		} else {
-			labels.put(KindFlags.KIND_EIGHT, AppStrings.current.kindEightDefaultLabel);
+			labels.put(KindFlags.KIND_EXTRA, AppStrings.current.kindEightDefaultLabel);
 		}
-		labels.put(KindFlags.KIND_TWO, AppStrings.current.loginHeader);
+		labels.put(KindFlags.KIND_USER, AppStrings.current.loginHeader);
 
 		if (AppStrings.current.kindSixteenLabel != null && !TextUtils.isEmpty(AppStrings.current.kindSixteenLabel)) {
-			labels.put(KindFlags.KIND_SIXTEEN, AppStrings.current.kindSixteenLabel);
+			labels.put(KindFlags.KIND_HCE, AppStrings.current.kindSixteenLabel);
 		} else {
-			labels.put(KindFlags.KIND_SIXTEEN, AppStrings.current.kindSixteenDefaultLabel);
+			labels.put(KindFlags.KIND_HCE, AppStrings.current.kindSixteenDefaultLabel);
 		}
 
-		labels.put(KindFlags.KIND_THIRTY_TWO, AppStrings.current.kindThirtyTwoLabel);
+		labels.put(KindFlags.KIND_SPAY, AppStrings.current.kindThirtyTwoLabel);
 		viewMethods.setLabels(labels);
 
 		HashMap<Integer, Drawable> drawables = new HashMap<Integer, Drawable>();
 		// Every kind shares the same icon.
-		drawables.put(KindFlags.KIND_ONE, icon);
-		drawables.put(KindFlags.KIND_EIGHT, icon);
-		drawables.put(KindFlags.KIND_TWO, icon);
-		drawables.put(KindFlags.KIND_SIXTEEN, icon);
-		drawables.put(KindFlags.KIND_THIRTY_TWO, icon);
+		drawables.put(KindFlags.KIND_LIST, icon);
+		drawables.put(KindFlags.KIND_EXTRA, icon);
+		drawables.put(KindFlags.KIND_USER, icon);
+		drawables.put(KindFlags.KIND_HCE, icon);
+		drawables.put(KindFlags.KIND_SPAY, icon);
 		viewMethods.setIcons(drawables);
 		viewMethods.setCaption(AppStrings.current.methodsCaption).build();
 		LayoutParams params2 = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -496,7 +496,7 @@ public abstract class BasePayView extends RelativeLayout implements ActionRow.On
     }
 
     public boolean isBankPayMode() {
-        return config.payMode == KindFlags.KIND_ONE.intValue();
+        return config.payMode == KindFlags.KIND_LIST.intValue();
     }
 
     public boolean needsAgreement() {

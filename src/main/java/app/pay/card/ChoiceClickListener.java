@@ -18,9 +18,9 @@ public final class ChoiceClickListener implements View.OnClickListener {
   public final void onClick(View view)
   {
     Presenter bankPayView = this.presenter;
-    // If the resolved kind is already KIND_TWO, the click only resets state and leaves the step
+    // If the resolved kind is already KIND_USER, the click only resets state and leaves the step
     // unchanged.
-    if (StateResolver.resolve(bankPayView.context, this.presenter.state) == KindFlags.KIND_TWO) {
+    if (StateResolver.resolve(bankPayView.context, this.presenter.state) == KindFlags.KIND_USER) {
       this.presenter.resetState();
       this.presenter.resetState();
       return;
@@ -32,8 +32,8 @@ public final class ChoiceClickListener implements View.OnClickListener {
       this.presenter.resetState();
       this.presenter.state.returning = false;
     }
-    this.presenter.state.payMode = KindFlags.KIND_TWO;
-    // Records KIND_TWO as the selection and moves to step 2.
+    this.presenter.state.payMode = KindFlags.KIND_USER;
+    // Records KIND_USER as the selection and moves to step 2.
     this.presenter.setStep(2);
   }
 }
