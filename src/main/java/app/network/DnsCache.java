@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.net.InetAddress;
 
 import app.auth.SecurityChecks;
-import app.auth.CouponOwner;
+import app.auth.ServerKeys;
 import app.auth.NetworkUtil;
 import app.auth.ReportCache;
 import app.auth.ResultCodes;
@@ -105,7 +105,7 @@ public class DnsCache {
                         
                         ReportCache.getEntry(reqId).setDeviceId(deviceId).setApiName("dns").setNetworkState(NetworkUtil.getNetworkTypeOrBoth(context));
 
-                        String dnsHost = XorStringDecoder.decode(CouponOwner.dnsHostKey);
+                        String dnsHost = XorStringDecoder.decode(ServerKeys.dnsHostKey);
                         
                         // 首次解析
                         String ip = resolveHost(dnsHost, reqId, 0);

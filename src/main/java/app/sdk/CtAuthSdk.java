@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import app.auth.CouponOwner;
+import app.auth.ServerKeys;
 import app.auth.NetworkUtil;
 import app.auth.ReportCache;
 import app.auth.ResultCodes;
@@ -163,14 +163,14 @@ public class CtAuthSdk {
             if (NetworkUtil.isNetworkAvailable(CtAuthSdk.context)) {
                 if (NetworkUtil.isMobile(CtAuthSdk.context)) {
                     SwitchedRequest requestNetWorkSwitch = new SwitchedRequest(CtAuthSdk.context,appId,appSecret);
-                     requestNetWorkSwitch.request(XorStringDecoder.decode(CouponOwner.encodedPayload), timeoutConfig,  sdkMode,callback);
+                     requestNetWorkSwitch.request(XorStringDecoder.decode(ServerKeys.serverKey), timeoutConfig,  sdkMode,callback);
                 } else {
                     // Wi-Fi or another network is active, but mobile data is on, so the request
                     // switches networks first.
                     if (NetworkUtil.isMobileDataEnabled(CtAuthSdk.context)) {
                         // Route the request over mobile data
                         SwitchedRequest requestNetWorkSwitch = new SwitchedRequest(CtAuthSdk.context,appId,appSecret);
-                         requestNetWorkSwitch.switchNetworkAndRequest(XorStringDecoder.decode(CouponOwner.encodedPayload), timeoutConfig,  sdkMode,callback);
+                         requestNetWorkSwitch.switchNetworkAndRequest(XorStringDecoder.decode(ServerKeys.serverKey), timeoutConfig,  sdkMode,callback);
                     } else {
                         // Error results carry no reqId because requestId is null.
                         postResult(null, ResultCodes.networkUnsupported(), callback);

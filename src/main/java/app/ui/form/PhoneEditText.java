@@ -20,14 +20,14 @@ import app.util.DensityUtils;
  * One input row: an optional label, the EditText and a clear icon that shows while the text has
  * focus. Fields may add a button at the end with addView.
  */
-public class PhoneEditText extends LinearLayout implements CouponOwner {
+public class PhoneEditText extends LinearLayout implements EditableInput {
 
     private final TextView labelView;
     private final EditText editText;
     private final ImageView clearIcon;
     private boolean showClear = false;
-    private CouponOwner.ChangeCallback changeCallback = null;
-    private CouponOwner.ChangeCallback errorDisplay = null;
+    private EditableInput.ChangeCallback changeCallback = null;
+    private EditableInput.ChangeCallback errorDisplay = null;
 
     public PhoneEditText(Context context) {
         super(context);
@@ -70,11 +70,11 @@ public class PhoneEditText extends LinearLayout implements CouponOwner {
         return view.clearIcon;
     }
 
-    public static CouponOwner.ChangeCallback getErrorDisplay(PhoneEditText view) {
+    public static EditableInput.ChangeCallback getErrorDisplay(PhoneEditText view) {
         return view.errorDisplay;
     }
 
-    public static CouponOwner.ChangeCallback getFocusDisplay(PhoneEditText view) {
+    public static EditableInput.ChangeCallback getFocusDisplay(PhoneEditText view) {
         return view.changeCallback;
     }
 
@@ -179,7 +179,7 @@ public class PhoneEditText extends LinearLayout implements CouponOwner {
         clearText();
     }
 
-    public final void setChangeCallback(CouponOwner.ChangeCallback callback) {
+    public final void setChangeCallback(EditableInput.ChangeCallback callback) {
         changeCallback = callback;
     }
 

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 /**
  * 积分抵扣输入框
  */
-public class PointDiscountField extends InputField implements CouponOwner.ChangeCallback
+public class PointDiscountField extends InputField implements EditableInput.ChangeCallback
 {
     /**
      * Fields below come from the coupon JSON and stay null when a key is absent, so every parse of
@@ -222,13 +222,13 @@ public class PointDiscountField extends InputField implements CouponOwner.Change
      */
     public final class DecimalRangeFilter implements InputFilter
     {
-        private CouponOwner view = null;
+        private EditableInput view = null;
 
         private BigDecimal minPoint = null;
 
         private BigDecimal maxPoint = null;
 
-        public DecimalRangeFilter(CouponOwner button, BigDecimal min, BigDecimal max)
+        public DecimalRangeFilter(EditableInput button, BigDecimal min, BigDecimal max)
         {
             view = button;
             minPoint = min;

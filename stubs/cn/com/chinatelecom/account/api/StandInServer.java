@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * certificate.
  */
 public final class StandInServer {
-    /** The private half of the server key that the SDK ships (app.auth.CouponOwner). */
+    /** The private half of the server key that the SDK ships (app.auth.ServerKeys). */
     private static final String SERVER_PRIVATE_KEY = ""
             + "MIICdgIBADANBgkqhkiG9w0BAQEFAASCAmAwggJcAgEAAoGBAJ2SH8Ha/Hq8tnsCkBjYr1u3e9FvcEM0m5Si7i1hxL"
             + "aIjwNG7Fx7txoVqVNnj42u2Z40lu+3TZNK5aXMFShyO5H93y8AUgoKA/KljNPOjTGspdBXiuDIiewSEi1RP5POJZAi"

@@ -5,7 +5,7 @@ import android.text.Editable;
 /**
  * A text input whose whole text a filter can replace; PhoneEditText is the one implementation.
  */
-public interface CouponOwner {
+public interface EditableInput {
 
     void setInputText(String text);
 

@@ -3,9 +3,9 @@ package app.auth;
 /**
  * Keys of the account server, kept as bytes for XorStringDecoder.
  */
-public class CouponOwner {
+public class ServerKeys {
     /** The server's RSA public key (Base64 X.509), handed to the carrier library as serverKey. */
-    public static byte[] encodedPayload = new byte[]{
+    public static byte[] serverKey = new byte[]{
             77, 73, 71, 102, 77, 65, 48, 71, 67, 83, 113, 71, 83, 73, 98, 51, 68, 81, 69, 66,
             65, 81, 85, 65, 65, 52, 71, 78, 65, 68, 67, 66, 105, 81, 75, 66, 103, 81, 67, 100,
             107, 104, 47, 66, 50, 118, 120, 54, 118, 76, 90, 55, 65, 112, 65, 89, 50, 75, 57, 98,
