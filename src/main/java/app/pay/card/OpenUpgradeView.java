@@ -247,7 +247,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
      * Field initializers run right after super(context), so both listeners exist before
      * buildContent attaches them.
      */
-    private View.OnClickListener protocolClickListener = new BaseFieldSuper(
+    private View.OnClickListener protocolClickListener = new UpgradeApplyClickListener(
             this);
 
     private View.OnClickListener submitClickListener = new UpgradeSubmitListener(

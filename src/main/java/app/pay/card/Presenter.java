@@ -508,7 +508,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
 
     private void showFailure(String failMsg) {
         PaymentDialogOwner cancelListener = new PaymentDialogOwner(this);
-        SpinnerView okListener = new SpinnerView(this);
+        ReopenRulesClickListener okListener = new ReopenRulesClickListener(this);
         this.showConfirmDialog(failMsg, cancelListener, okListener);
     }
 

@@ -187,7 +187,7 @@ extends RelativeLayout {
             dividerLayoutParams.addRule(CENTER_VERTICAL, -1);
             dividerLayoutParams.rightMargin = rightPadding;
 
-            SpinnerView divider = new SpinnerView(context, LayoutDimens.extraSpacing, 1);
+            DividerView divider = new DividerView(context, LayoutDimens.extraSpacing, 1);
             addView(divider, dividerLayoutParams);
 
         }

@@ -8,14 +8,14 @@ import app.util.JsonUtils;
 import ui.rule.RuleView;
 
 /**
- * The upgrade page's apply button (the name its page gives it): a valid form with the agreement
+ * The upgrade page's apply button: a valid form with the agreement
  * ticked sends the follow button's action with the form's values, and the reply is read as the
  * session id (102).
  */
-public final class BaseFieldSuper implements View.OnClickListener {
+public final class UpgradeApplyClickListener implements View.OnClickListener {
     public final OpenUpgradeView view;
 
-    public BaseFieldSuper(OpenUpgradeView view) {
+    public UpgradeApplyClickListener(OpenUpgradeView view) {
         this.view = view;
     }
 

@@ -3,13 +3,13 @@ package app.pay.card;
 import android.view.View;
 
 /**
- * Confirm of the card pay page's reopen question (the name its page gives it): the card's rules
+ * Confirm of the card pay page's reopen question: the card's rules
  * are asked for again.
  */
-public final class SpinnerView implements View.OnClickListener {
+public final class ReopenRulesClickListener implements View.OnClickListener {
     public final Presenter presenter;
 
-    public SpinnerView(Presenter presenter) {
+    public ReopenRulesClickListener(Presenter presenter) {
         this.presenter = presenter;
     }
 

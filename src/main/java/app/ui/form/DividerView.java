@@ -6,9 +6,9 @@ import android.view.View;
 /**
  * A plain divider between the title bar's right text and its icons, filled with color.
  */
-public final class SpinnerView extends View {
+public final class DividerView extends View {
 
-    public SpinnerView(Context context, int color, int width) {
+    public DividerView(Context context, int color, int width) {
         super(context);
         setBackgroundColor(color);
         setMinimumWidth(width);
