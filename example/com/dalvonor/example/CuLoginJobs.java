@@ -68,7 +68,7 @@ public final class CuLoginJobs {
       System.out.println("log UniAccount: " + item.msg);
     }
     System.out.println("appId " + SdkConfig.getAppId() + ", session id " + SdkConfig.getSessionId()
-        + ", service address " + SdkConfig.serverIp + " (stored: " + AuthStore.getAuthToken(host) + ")");
+        + ", service address " + SdkConfig.serverIp + " (stored: " + AuthStore.getServerAddress(host) + ")");
   }
 
   private static CuServer server() throws Exception {

@@ -94,9 +94,9 @@ public class AuthManager {
                             // getAllByName throws when resolution fails, so that case goes to the
                             // catch, which also loads the stored address.
                             if (allByName == null || allByName.length <= 0) {
-                                String authToken = AuthStore.getAuthToken(AuthManager.this.appContext);
-                                if (!TextUtils.isEmpty(authToken)) {
-                                    SdkConfig.serverIp = authToken;
+                                String serverAddress = AuthStore.getServerAddress(AuthManager.this.appContext);
+                                if (!TextUtils.isEmpty(serverAddress)) {
+                                    SdkConfig.serverIp = serverAddress;
                                 }
                             } else {
                                 // Uses the first resolved address and stores it encoded under
@@ -106,9 +106,9 @@ public class AuthManager {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
-                            String authToken = AuthStore.getAuthToken(AuthManager.this.appContext);
-                            if (!TextUtils.isEmpty(authToken)) {
-                                SdkConfig.serverIp = authToken;
+                            String serverAddress = AuthStore.getServerAddress(AuthManager.this.appContext);
+                            if (!TextUtils.isEmpty(serverAddress)) {
+                                SdkConfig.serverIp = serverAddress;
                             }
                         }
                         UniLog.debug("opencloud.wostore.cn:" + SdkConfig.serverIp);

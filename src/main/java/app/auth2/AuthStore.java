@@ -26,18 +26,18 @@ public final class AuthStore {
     }
   }
 
-  // The stored token is encoded; decode it before returning.
-  public static String getAuthToken(Context context) {
+  // The stored server address is encoded; decode it before returning.
+  public static String getServerAddress(Context context) {
     try {
-      String token = getPref(context, "auth400");
-      // An empty token is returned as is, without trying to decode it.
-      if (TextUtils.isEmpty(token)) {
-        return token;
+      String address = getPref(context, "auth400");
+      // An empty address is returned as is, without trying to decode it.
+      if (TextUtils.isEmpty(address)) {
+        return address;
       }
-      return new String(AuthCodec.decode(token));
+      return new String(AuthCodec.decode(address));
     } catch (Exception e) {
       e.printStackTrace();
-      // A decode failure also gives "", the same as no token.
+      // A decode failure also gives "", the same as no address.
       return "";
     }
   }

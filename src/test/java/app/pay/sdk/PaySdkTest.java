@@ -118,13 +118,13 @@ public class PaySdkTest {
     public void initKeepsTheSessionIdAndTheServiceAddress() throws Exception {
         PaySdk.getInstance().init(context, "cu-demo", "cu-key");
         // The lookup sets serverIp, then stores it: wait for the stored one.
-        waitFor(() -> !AuthStore.getAuthToken(context).isEmpty());
+        waitFor(() -> !AuthStore.getServerAddress(context).isEmpty());
 
         assertEquals(32, SdkConfig.getSessionId().length());
         assertEquals(SdkConfig.getSessionId(), AuthStore.getPref(context, "auth02"));
         // The hosts file of the tests (jdk.net.hosts.file) names this machine.
         assertEquals("127.0.0.1", SdkConfig.serverIp);
-        assertEquals("127.0.0.1", AuthStore.getAuthToken(context));
+        assertEquals("127.0.0.1", AuthStore.getServerAddress(context));
     }
 
     @Test
