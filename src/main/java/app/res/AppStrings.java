@@ -17,7 +17,7 @@ public final class AppStrings {
     public String cardNumberLabel = "卡号";
     public String smsCodeLabel = "验证码";
     public String phoneLabel = "手机号";
-    public String textLabel = "支付密码";
+    public String payPasswordLabel = "支付密码";
     public String usernameLabel = "用户名";
     public String passwordLabel = "密码";
     public String cvvLabel = "安全码";
@@ -25,7 +25,7 @@ public final class AppStrings {
     public String pointLabel = "积分";
     public String textInputLabel = "信息";
     public String expiryLabel = "有效期";
-    public String emailLabel = "证件号码";
+    public String certIdLabel = "证件号码";
     public String areaCodeLabel = "区号";
     public String defaultLabel = "优惠";
     public String defaultCertType = "身份证";
@@ -98,10 +98,6 @@ public final class AppStrings {
     public String HREF_LABEL = "查看协议";
     public String actionKey = HREF_TITLE;
     public String submitKey = title;
-    public String TIP_CARD = exitTitle;
-    public String TIP_LOGIN = exitMessage;
-    public String TIP_ID = exitConfirm;
-    public String TIP_REGISTER = exitCancel;
     public String cardListTitle = "选择银行卡";
     public String cardListLink = "添加银行卡";
     public String loginTitle = "登录";

@@ -580,8 +580,8 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 		CardEventCallback onEvent = new CardEventCallback(this);
 		CardErrorCallback onError = new CardErrorCallback(this);
 		this.errorDisplay.setCallbacks(onEvent, onError);
-		this.errorDisplay.setHints(AppStrings.common.TIP_CARD, AppStrings.common.TIP_LOGIN,
-				AppStrings.common.TIP_ID, AppStrings.common.TIP_REGISTER);
+		this.errorDisplay.setHints(AppStrings.common.exitTitle, AppStrings.common.exitMessage,
+				AppStrings.common.exitConfirm, AppStrings.common.exitCancel);
 	}
 
 	@Override

@@ -92,7 +92,7 @@ public abstract class InputField extends BaseFieldView {
         } else if (this instanceof PhoneInputItem) {
             inputView.setLabel(AppStrings.instance.phoneLabel);
         } else if (this instanceof UPWidget) {
-            inputView.setLabel(AppStrings.instance.textLabel);
+            inputView.setLabel(AppStrings.instance.payPasswordLabel);
         } else if (this instanceof UsernameInput) {
             inputView.setLabel(AppStrings.instance.usernameLabel);
         } else if (this instanceof PasswordInput) {
@@ -108,7 +108,7 @@ public abstract class InputField extends BaseFieldView {
         } else if(this instanceof CardExpiryInput){
             inputView.setLabel(AppStrings.instance.expiryLabel);
         } else if(this instanceof CertIdInput){
-            inputView.setLabel(AppStrings.instance.emailLabel);
+            inputView.setLabel(AppStrings.instance.certIdLabel);
         }
 
         // CouponInputView gets its own background; every other field shares the same one.
