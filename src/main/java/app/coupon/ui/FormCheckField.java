@@ -13,7 +13,6 @@ import app.ui.dimen.LayoutDimens;
 import app.ui.dimen.TextDimens;
 import app.res.DrawableCache;
 import app.util.ColorUtils;
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonUtils;
 
@@ -151,7 +150,6 @@ public final class FormCheckField extends RelativeLayout {
      */
     public static void toggleChecked(FormCheckField field) {
         field.isChecked = !field.isChecked;
-        String[] keys = Constants.KEYS;
         // The listener is optional, and with none set only the state and background change.
         OnFieldChangeListener l = field.listener;
         if (l != null) {

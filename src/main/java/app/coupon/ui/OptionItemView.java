@@ -15,7 +15,6 @@ import app.ui.dimen.LayoutDimens;
 import app.res.DrawableCache;
 
 import app.util.ColorUtils;
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonUtils;
 
@@ -141,7 +140,6 @@ public final class OptionItemView extends LinearLayout
 	public static void toggleChecked(OptionItemView item)
 	{
 		item.checked = !(item.checked);
-		String[] groupNames = Constants.optionNames;
 		item.updateButtonBackground();
 	}
 	

@@ -18,7 +18,6 @@ import model.CardBundle;
 import response.ResponseChecker;
 import app.res.AppStrings;
 
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonParser;
 import app.util.JsonUtils;
@@ -257,7 +256,6 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
                     } else {
                         hideLoading();
                         String event = bizName + "_open_fail";
-                        String[] cardPrefixes = Constants.statusCodes;
                         if (status.equalsIgnoreCase("03")) {
                             View.OnClickListener cancelListener = new EntrustCancelClickListener(
                                     EntrustView.this);

@@ -32,7 +32,6 @@ import response.ResponseChecker;
 import response.StateResolver;
 import app.res.AppStrings;
 
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonUtils;
 import app.logging.Logger2;
@@ -253,7 +252,6 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 
 			if (!TextUtils.isEmpty(userId))
 			{
-				String[] names = Constants.names;
 			}
 			// The panel's status text is saved to preferences before navigating on, so it is still
 			// there after this view is left.
@@ -805,7 +803,6 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 		@Override
 		public final int onSelect(int index)
 		{
-			String[] codes = Constants.codes;
 			return 0;
 		}
 

@@ -2,8 +2,6 @@ package app.pay.card;
 
 import android.view.View;
 
-import app.util.Constants;
-
 /**
  * Click handler that reports its stored title back through the host callback's owner.
  */
@@ -29,7 +27,6 @@ public final class LinkClickListener
   @Override
   public final void onClick(View view)
   {
-    String[] entries = Constants.ENTRIES;
     Host.HostCallback callback = this.host;
     String resultTitle = this.title;
     // The first argument is always empty; only the title varies.

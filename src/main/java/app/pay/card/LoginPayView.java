@@ -48,7 +48,6 @@ import app.ui.list.ListBuilder;
 import app.res.DrawableCache;
 
 import app.util.ColorUtils;
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonParser;
 import app.util.JsonUtils;
@@ -155,7 +154,6 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             view.switchToPage(13);
             return;
         }
-        String[] keys = Constants.cardSelectKeys;
         view.instalmentDone = false;
         // The old index is kept so a failed switch (handleCheckResult, interceptBack) can restore
         // the selector.
@@ -460,7 +458,6 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
                     if(s.equalsIgnoreCase("03")) {
                         String str = JsonUtils.getString(paramJSONObject, "fail_msg");
                         (new StringBuilder()).append(pageTag).append("_fail");
-                        String[] keys = Constants.payFailKeys;
                         showErrorMessage(str);
                         return;
                     }

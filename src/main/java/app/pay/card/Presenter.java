@@ -23,7 +23,6 @@ import app.ui.form.ActionRow;
 import app.ui.form.BaseFieldView;
 import app.ui.form.InstallmentSelectView;
 import app.ui.form.SelectItem;
-import app.util.Constants;
 import app.util.DensityUtils;
 import app.util.JsonParser;
 import app.util.JsonUtils;
@@ -370,7 +369,6 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
                         // Failed
                         String failMsg = JsonUtils.getString(resp, "fail_msg");
                         new StringBuilder().append(this.bizPrefix).append("_fail");
-                        String[] buttons = Constants.CODES;
                         // A "03" failure on a payment query (queryType 3) shows only a message.
                         // Other failures open a dialog, and only the full dialog offers retry.
                         if (this.queryType == 3) {

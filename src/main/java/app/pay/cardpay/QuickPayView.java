@@ -36,7 +36,6 @@ import app.util.DensityUtils;
 import app.util.JsonUtils;
 import app.util.JsonParser;
 import app.logging.Logger2;
-import app.util.Constants;
 import app.util.ParamUtils;
 
 import app.ui.dimen.LayoutDimens;
@@ -521,7 +520,6 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 				} else if (resultStatus.equalsIgnoreCase("03")) { // 交易失败
 					String failMessage = JsonUtils.getString(respData, "fail_msg");
 					String trace = pageName + "_fail";
-					String[] parts = Constants.statusFields;
 					if (queryType == 3) {
 						showErrorMessage(failMessage);
 					} else {
