@@ -110,7 +110,6 @@ public final class RuleView extends LinearLayout implements FormCheckField.OnFie
         this.removeAllViews();
         this.setBackgroundColor(Color.WHITE);
 
-        LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         // Example: with a screen width of 1080 and a corner radius of 12, each field is 1080 - 48
         // = 1032 wide.
         int fieldWidth = LayoutDimens.screenWidth - LayoutDimens.cornerRadius * 4;

@@ -76,7 +76,6 @@ public final class OptionDialogView extends LinearLayout
 		// Matches the white panel background.
 		listView.setCacheColorHint(0xffffffff);
 		listView.setOnItemClickListener(itemClickForwarder);
-		LinearLayout.LayoutParams listLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
 		dialogLayout.addView(listView);
 		this.addView(rootLayout);
 	}

@@ -31,7 +31,6 @@ public final class EntrustApplyClickListener implements View.OnClickListener {
             return;
         }
         this.view.view.showMessage(AppStrings.common.busyMessage);
-        String prefix = this.view.bizName + "_open_apply";
         // The first apply sends the follow button's action with the form result and waits for a
         // session id (102). Once opened, the tap goes to openAccount and waits for the rule page
         // (104).

@@ -14,7 +14,6 @@ public final class EntrustProtocolClickListener implements View.OnClickListener 
         // Precondition: buildContent has already created the form view and the agreement. Both are
         // used here without null checks.
         EntrustView.getProtocolView(this.view).hideKeyboard();
-        String event = this.view.bizName + "_open_user_protocol";
         EntrustView entrustView = this.view;
         entrustView.showProtocol(EntrustView.getAgreement(entrustView).getHrefTitle(), EntrustView.getAgreement(this.view).getHrefUrl());
     }

@@ -255,7 +255,6 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
                         openAccount();
                     } else {
                         hideLoading();
-                        String event = bizName + "_open_fail";
                         if (status.equalsIgnoreCase("03")) {
                             View.OnClickListener cancelListener = new EntrustCancelClickListener(
                                     EntrustView.this);

@@ -519,7 +519,6 @@ public class QuickPayView extends BasePayView implements Handler.Callback, RuleV
 					}
 				} else if (resultStatus.equalsIgnoreCase("03")) { // 交易失败
 					String failMessage = JsonUtils.getString(respData, "fail_msg");
-					String trace = pageName + "_fail";
 					if (queryType == 3) {
 						showErrorMessage(failMessage);
 					} else {
