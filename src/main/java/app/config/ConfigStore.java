@@ -85,7 +85,7 @@ public class ConfigStore {
 
     public int getInt(String k, int def) {
         // A key holding another type, such as a Long stored by putLong, fails the cast.
-        return k != null && this.values.containsKey(k) ? (Integer)((Integer)this.values.get(k)) : def;
+        return k != null && this.values.containsKey(k) ? (Integer)this.values.get(k) : def;
     }
 
     public long getLong(String k, long def) {

@@ -55,7 +55,7 @@ public final class HceServiceConnection implements ServiceConnection {
         // A null response leaves the record unchanged and sends no 2002 message.
         if (response != null) {
             String token = ResponseDecoder.decode(response, this.secret);
-            ServiceRecord hceClientInfo = (ServiceRecord) DeviceInfo.getServiceRecords(this.client).get(this.pkgName);
+            ServiceRecord hceClientInfo = DeviceInfo.getServiceRecords(this.client).get(this.pkgName);
             // Reuses an existing record so it is updated in place.
             if (hceClientInfo == null) {
                 hceClientInfo = new ServiceRecord(this.pkgName);

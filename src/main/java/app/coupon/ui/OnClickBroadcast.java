@@ -2,8 +2,6 @@ package app.coupon.ui;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 /**
  * Forwards a click to every use click listener in list order. An empty list does nothing.
  */
@@ -16,7 +14,7 @@ public final class OnClickBroadcast implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        for ( View.OnClickListener listener : (ArrayList<View.OnClickListener>) CouponPanelView.getUseClickListeners(owner) ) {
+        for ( View.OnClickListener listener : CouponPanelView.getUseClickListeners(owner) ) {
             listener.onClick( view );
         }
     }

@@ -2,8 +2,6 @@ package app.coupon.ui;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 /**
  * Forwards a click to every layout click listener in list order. An empty list does nothing.
  */
@@ -16,7 +14,7 @@ public final class OnClickFanOut implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        for ( View.OnClickListener listener : (ArrayList<View.OnClickListener>) CouponPanelView.getLayoutClickListeners( owner ) ) {
+        for ( View.OnClickListener listener : CouponPanelView.getLayoutClickListeners( owner ) ) {
             listener.onClick( view );
         }
     }

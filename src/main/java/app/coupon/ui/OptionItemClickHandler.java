@@ -36,13 +36,13 @@ public final class OptionItemClickHandler implements AdapterView.OnItemClickList
         Object adapter = CouponPanelView.getListViews( owner ).get(
                 CouponPanelView.getSelectedTab(owner) );
         if ( adapter instanceof OptionListAdapter ) {
-            ((OptionListAdapter) adapter).setSelectedIndex( (int) position );
+            ((OptionListAdapter) adapter).setSelectedIndex( position );
         }
         CouponPanelView.setLastSelected( owner,
                 CouponPanelView.getSelectedTab(owner) );
-        CouponPanelView.setCurrentIndex( owner, (int) position );
+        CouponPanelView.setCurrentIndex( owner, position );
 
-        ArrayList<AdapterView.OnItemClickListener> listeners = (ArrayList<AdapterView.OnItemClickListener>) CouponPanelView
+        ArrayList<AdapterView.OnItemClickListener> listeners = CouponPanelView
                 .getItemClickListeners(owner);
         // Forwarded in list order after the state is updated, so listeners see the new current
         // index.

@@ -235,7 +235,7 @@ public final class OptionListAdapter extends BaseAdapter
 			textView.setSingleLine(true);
 			textView.setEllipsize(TextUtils.TruncateAt.END);
 			// getItemHtml returns null only for the footer, which never reaches this branch.
-			textView.setText((Spanned) getItemHtml(position));
+			textView.setText(getItemHtml(position));
 			textView.setTextSize(TextDimens.labelTextSize);
 			textView.setTextColor(0xff666666);
 			int imgSize = DensityUtils.dpToPx(context, 20);

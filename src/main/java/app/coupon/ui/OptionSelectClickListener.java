@@ -2,8 +2,6 @@ package app.coupon.ui;
 
 import android.view.View;
 
-import java.util.ArrayList;
-
 /**
  * Selects the coupon entry instead of a list row. It clears any other tab's row selection and then
  * forwards the click.
@@ -32,7 +30,7 @@ public final class OptionSelectClickListener implements View.OnClickListener {
         CouponPanelView.setCurrentIndex( owner,
                 CouponPanelView.getCouponIndex(owner) );
 
-        for ( View.OnClickListener listener : (ArrayList<View.OnClickListener>) CouponPanelView
+        for ( View.OnClickListener listener : CouponPanelView
                 .getButtonClickListeners(owner) ) {
             listener.onClick( view );
         }
