@@ -29,8 +29,7 @@ public final class ApplyClickListener implements android.view.View.OnClickListen
     }
     // With no agreement view, the agreement check is skipped.
     if (LoginPayView.getAgreementView(owner) != null && !LoginPayView.getAgreementView(owner).isRequirementMet()) {
-      LoginPayView agreementOwner = owner;
-      agreementOwner.showMessage(LoginPayView.getAgreementView(agreementOwner).getErrorInfo());
+      owner.showMessage(LoginPayView.getAgreementView(owner).getErrorInfo());
       return;
     }
     String promotion;

@@ -12,10 +12,9 @@ public final class CancelClickListener2 implements View.OnClickListener {
   @Override
   public final void onClick(View paramView) {
     owner.resetState();
-    BasePayView view = owner;
     // State is reset first, then the request action is marked cancel before the request is
     // finished.
-    view.payParams.request.action = "cancel";
-    view.finishRequest();
+    owner.payParams.request.action = "cancel";
+    owner.finishRequest();
   }
 }

@@ -16,9 +16,8 @@ public final class DetailClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View paramView) {
     owner.resetState();
-    BasePayView localBasePayView = owner;
     // Works like JsonClickListener, but routes the stored JSON through detailCommand instead of
     // command.
-    localBasePayView.onCommandResult(localBasePayView.payParams.detailCommand, json);
+    owner.onCommandResult(owner.payParams.detailCommand, json);
   }
 }

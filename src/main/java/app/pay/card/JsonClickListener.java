@@ -16,9 +16,8 @@ public final class JsonClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View paramView) {
     owner.resetState();
-    BasePayView localBasePayView = owner;
     // Replays the stored JSON through payParams.command, read at click time, after resetting
     // state.
-    localBasePayView.onCommandResult(localBasePayView.payParams.command, json);
+    owner.onCommandResult(owner.payParams.command, json);
   }
 }

@@ -13,10 +13,8 @@ public final class LayoutPreDrawListener implements ViewTreeObserver.OnPreDrawLi
   public final boolean onPreDraw() {
     // Removes itself first, so the measurement runs only on the first pre-draw after registration.
     BasePayView.getContentView(owner).getViewTreeObserver().removeOnPreDrawListener(this);
-    BasePayView heightOwner = owner;
-    BasePayView.applyHeight(heightOwner, BasePayView.getContentView(heightOwner).getMeasuredHeight());
-    BasePayView localBasePayView = owner;
-    BasePayView.applyTop(localBasePayView, BasePayView.getContentView(localBasePayView).getTop());
+    BasePayView.applyHeight(owner, BasePayView.getContentView(owner).getMeasuredHeight());
+    BasePayView.applyTop(owner, BasePayView.getContentView(owner).getTop());
     // Returning true lets the current frame draw.
     return true;
   }

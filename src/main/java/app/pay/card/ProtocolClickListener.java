@@ -13,8 +13,7 @@ public final class ProtocolClickListener implements android.view.View.OnClickLis
   public final void onClick(View paramView) {
     // the event name is built but not used
     new StringBuilder().append(owner.eventPrefix).append("_open_user_protocol");
-    LoginPayView view = owner;
     // Title and URL both come from the agreement view, so it must be non-null by click time.
-    view.openPage(LoginPayView.getAgreementView(view).getHrefTitle(), LoginPayView.getAgreementView(owner).getHrefUrl());
+    owner.openPage(LoginPayView.getAgreementView(owner).getHrefTitle(), LoginPayView.getAgreementView(owner).getHrefUrl());
   }
 }

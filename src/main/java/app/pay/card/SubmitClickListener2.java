@@ -13,9 +13,8 @@ public final class SubmitClickListener2 implements android.view.View.OnClickList
 
   @Override
   public final void onClick(View paramView) {
-    BasePayView localBasePayView = owner;
     // Opens the submit page with submitValue read from payParams at click time, not at
     // construction.
-    localBasePayView.openPage(AppStrings.CommonStrings.submitKey, localBasePayView.payParams.submitValue);
+    owner.openPage(AppStrings.CommonStrings.submitKey, owner.payParams.submitValue);
   }
 }
