@@ -2,6 +2,7 @@ package app.ui.form;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -44,14 +45,14 @@ public final class CouponInputView extends InputField {
         action = JsonUtils.getString(config, "button_action");
 
         // inputView comes from the superclass and holds the text field and the button.
-        RelativeLayout.LayoutParams inputLayoutParams = new RelativeLayout.LayoutParams(-1, TextDimens.fieldHeight);
-        inputLayoutParams.addRule(9, -1);
-        inputLayoutParams.addRule(15, -1);
+        RelativeLayout.LayoutParams inputLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, TextDimens.fieldHeight);
+        inputLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        inputLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         inputView.setLayoutParams(inputLayoutParams);
 
         button = new TextView(getContext());
         // 17 is Gravity.CENTER.
-        button.setGravity(17);
+        button.setGravity(Gravity.CENTER);
         button.setText(applyLabel);
 
         ColorStateList colors = ColorUtils.createColorStateList(0xFF5CA3DA, 0xFFA6CAFD, 0xFFA6CAFD, 0xFF999999);
@@ -64,7 +65,7 @@ public final class CouponInputView extends InputField {
         setApplied(false);
 
         //按钮
-        LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(-2, -1);
+        LinearLayout.LayoutParams btnParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
         inputView.addView(button, btnParams);
     }
 

@@ -1,6 +1,7 @@
 package app.ui.form;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -68,26 +69,26 @@ public final class LabelValueItem extends BaseFieldView
         }
         final RelativeLayout root = this.root;
         final LinearLayout linearLayout = new LinearLayout(this.context);
-        root.addView(linearLayout, new RelativeLayout.LayoutParams(-1, -2));
-        linearLayout.setOrientation(0);
+        root.addView(linearLayout, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
+        linearLayout.setOrientation(LinearLayout.HORIZONTAL);
         this.labelView = new TextView(this.context);
         this.labelView.setTextSize(TextDimens.labelTextSize);
         this.labelView.setText(this.getLabelText());
-        this.labelView.setGravity(3);
+        this.labelView.setGravity(Gravity.LEFT);
         this.labelView.setTextColor(-13421773);
         // Zero width with weights 0.3 and 0.7 splits the row 30/70 between label and value.
-        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -2, 0.3f);
-        layoutParams.gravity = 3;
+        LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.3f);
+        layoutParams.gravity = Gravity.LEFT;
         linearLayout.addView(this.labelView, layoutParams);
         this.valueView = new TextView(this.context);
-        this.valueView.setGravity(16);
+        this.valueView.setGravity(Gravity.CENTER_VERTICAL);
         this.valueView.setTextSize(TextDimens.labelTextSize);
         this.valueView.setText(StringUtils2.defaultIfEmpty(this.getValueText(), this.styleName));
         this.valueView.setPadding(0, 0, LayoutDimens.strokeWidth, 0);
-        layoutParams = new LinearLayout.LayoutParams(0, -2, 0.7f);
+        layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 0.7f);
         // Gravity 21 is right (5) combined with center-vertical (16), so the value sits against
         // the right edge.
-        layoutParams.gravity = 21;
+        layoutParams.gravity = Gravity.RIGHT | Gravity.CENTER_VERTICAL;
         linearLayout.addView(this.valueView, layoutParams);
     }
 

@@ -2,7 +2,9 @@ package app.ui.form;
 
 import android.content.Context;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -37,20 +39,20 @@ public final class PhoneInputItem extends InputField
         // Eleven characters is the length the default check in isValid demands.
         this.inputView.addFilter(new InputFilter.LengthFilter(11));
         // Input type 2 is the platform's number class, so a digit keyboard is shown.
-        this.inputView.setInputType(2);
+        this.inputView.setInputType(InputType.TYPE_CLASS_NUMBER);
         // The button is added only when "button_label" is present and non-empty.
         if (this.buttonLabel != null && this.buttonLabel.length() > 0) {
-            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, TextDimens.fieldHeight);
-            layoutParams.addRule(9, -1);
-            layoutParams.addRule(15, -1);
+            final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, TextDimens.fieldHeight);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+            layoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             this.inputView.setLayoutParams(layoutParams);
             final TextView textView = new TextView(this.getContext());
-            textView.setGravity(17);
+            textView.setGravity(Gravity.CENTER);
             textView.setText(this.buttonLabel);
             textView.setTextColor(-7829368);
             textView.setTextSize(TextDimens.labelTextSize);
             textView.setOnClickListener(new SubmitClickListener(this));
-            final LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-2, -1);
+            final LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
             this.inputView.addView(textView, layoutParams2);
         }
     }
