@@ -181,7 +181,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         // Views get their hash code as id so sibling rules (BELOW, LEFT_OF) can refer to them.
         topDividerLine.setId(topDividerLine.hashCode());
         topDividerLine.setBackgroundColor(0xFFCBD0D9);
-        RelativeLayout.LayoutParams lineParams = new RelativeLayout.LayoutParams(-1, 1);
+        RelativeLayout.LayoutParams lineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
 
         //分期类型时分割线左侧缩进
         String optionType = JsonUtils.getString(config, "type");
@@ -194,8 +194,8 @@ public final class InstallmentSelectView extends BaseFieldView {
         rowLayout.setId(rowLayout.hashCode());
         rowLayout.setBackgroundDrawable(rowBgSelector);
         rowLayout.setOnClickListener(new InstallmentRowClickListener(this));
-        lineParams = new RelativeLayout.LayoutParams(-1, LayoutDimens.keyHeight);
-        lineParams.addRule(15, -1);
+        lineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
+        lineParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         lineParams.addRule(3, topDividerLine.getId());
         parent.addView(rowLayout, lineParams);
 
@@ -204,8 +204,8 @@ public final class InstallmentSelectView extends BaseFieldView {
         bottomArrowImage.setBackgroundDrawable(DrawableCache.getInstance(context).getDrawable(1002, -1, -1));
         int imageWidth = DensityUtils.dpToPx(context, 15);
         lineParams = new RelativeLayout.LayoutParams(imageWidth, imageWidth);
-        lineParams.addRule(11, -1);
-        lineParams.addRule(15, -1);
+        lineParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        lineParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         lineParams.rightMargin = DensityUtils.dpToPx(context, 10);
         rowLayout.addView(bottomArrowImage, lineParams);
 
@@ -214,9 +214,9 @@ public final class InstallmentSelectView extends BaseFieldView {
         labelView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         labelView.setSingleLine(true);
         labelView.setTextColor(0xFF666666);
-        lineParams = new RelativeLayout.LayoutParams(-1, -2);
-        lineParams.addRule(15, -1);
-        lineParams.addRule(9, -1);
+        lineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        lineParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        lineParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         lineParams.addRule(RelativeLayout.LEFT_OF, bottomArrowImage.getId());
         lineParams.rightMargin = lineParams.leftMargin = DensityUtils.dpToPx(context, 10);
         rowLayout.addView(labelView, lineParams);
@@ -225,7 +225,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         if (!"instalment".equals(optionType)) {
             LinearLayout bottomLine = new LinearLayout(context);
             bottomLine.setBackgroundColor(0xFFCBD0D9);
-            lineParams = new RelativeLayout.LayoutParams(-1, 1);
+            lineParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
             lineParams.bottomMargin = LayoutDimens.cornerRadius;
             lineParams.addRule(3, rowLayout.getId());
             parent.addView(bottomLine, lineParams);
@@ -276,23 +276,23 @@ public final class InstallmentSelectView extends BaseFieldView {
             root.addView(mTitleLayout);
             LinearLayout titleLine = new LinearLayout(view.context);
             titleLine.setBackgroundColor(0xFFCBD0D9);
-            LinearLayout.LayoutParams mLineParam = new LinearLayout.LayoutParams(-1, 1);
+            LinearLayout.LayoutParams mLineParam = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
             root.addView(titleLine, mLineParam);
             TextView text = new TextView(view.context);
             text.setText(view.title);
             text.setTextSize(TextDimens.titleTextSize);
             text.setTextColor(0xFF333333);
-            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-2, -2);
-            param.addRule(13, -1);
+            RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            param.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
             mTitleLayout.addView(text, param);
             mTitleLayout.setBackgroundColor(0xFFF0F0F4);
-            new LinearLayout.LayoutParams(-1, -2);
+            new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             ListView listView = new ListView(view.context);
             listView.setDivider(null);
             listView.setAdapter(view.adapter);
             listView.setDividerHeight(mLineHeight);
             listView.setOnItemClickListener(new DialogItemClickListener(view));
-            new LinearLayout.LayoutParams(-1, -2);
+            new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             root.addView(listView);
             view.dialog.setView(root, -1, -1, -1, -1);
             // A transparent window background leaves only the root's white fill visible.
@@ -326,7 +326,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         LinearLayout line = new LinearLayout(context);
         line.setBackgroundColor(0xFFFFFFFF);
         line.setOrientation(LinearLayout.VERTICAL);
-        parent.addView(line, new LinearLayout.LayoutParams(-1, LayoutDimens.keyHeight));
+        parent.addView(line, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight));
 
         String optionType = JsonUtils.getString(config, "type");
 
@@ -336,7 +336,7 @@ public final class InstallmentSelectView extends BaseFieldView {
             topDividerLine = new LinearLayout(context);
             topDividerLine.setId(topDividerLine.hashCode());
             topDividerLine.setBackgroundColor(0xFFCBD0D9);
-            LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-1, 1);
+            LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
             lineParams.leftMargin = DensityUtils.dpToPx(context, 10);
             line.addView(topDividerLine, lineParams);
         }
@@ -348,7 +348,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         this.installmentView = new FormCheckField(context, option, getKeyPrefix() + "_agree_installment");
         installmentView.dimLabel();
         installmentView.setLabelTextSize(TextDimens.labelTextSize);
-        LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(-1, LayoutDimens.keyHeight);
+        LinearLayout.LayoutParams lineParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
         lineParams.gravity = Gravity.CENTER_VERTICAL;
         lineParams.leftMargin = lineParams.rightMargin = DensityUtils.dpToPx(context, 10);
         line.addView(installmentView, lineParams);
@@ -362,7 +362,7 @@ public final class InstallmentSelectView extends BaseFieldView {
         // The hint starts hidden. updateVisibility shows it only when it has text and the field is
         // visible.
         hintView = new TextView(this.context);
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         params.leftMargin = DensityUtils.dpToPx(this.context, 10);
         params.topMargin = params.bottomMargin = DensityUtils.dpToPx(this.context, 5);
         hintView.setTextSize(TextDimens.labelTextSize);
