@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ImageView;
@@ -98,14 +99,14 @@ public final class SelectItem extends BaseFieldView
         linearLayout.setId(linearLayout.hashCode());
         linearLayout.setBackgroundColor(-3419943);
         // A one-pixel-high, full-width line forms the top divider.
-        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, 1);
+        final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
         JsonUtils.getString(this.data, "type");
         root.addView(linearLayout, layoutParams);
         (this.row = new RelativeLayout(this.context)).setId(this.row.hashCode());
         this.row.setBackgroundDrawable(drawable);
         this.row.setOnClickListener(new ActionClickListener(this));
-        final RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(-1, LayoutDimens.keyHeight);
-        layoutParams2.addRule(15, -1);
+        final RelativeLayout.LayoutParams layoutParams2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
+        layoutParams2.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Rule 3 places the row below the top divider.
         layoutParams2.addRule(3, linearLayout.getId());
         root.addView(this.row, layoutParams2);
@@ -114,8 +115,8 @@ public final class SelectItem extends BaseFieldView
         imageView.setBackgroundDrawable(DrawableCache.getInstance(this.context).getDrawable(1002, -1, -1));
         final int dpToPx = DensityUtils.dpToPx(this.context, 15.0f);
         final RelativeLayout.LayoutParams layoutParams3 = new RelativeLayout.LayoutParams(dpToPx, dpToPx);
-        layoutParams3.addRule(11, -1);
-        layoutParams3.addRule(15, -1);
+        layoutParams3.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        layoutParams3.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         layoutParams3.rightMargin = DensityUtils.dpToPx(this.context, 10.0f);
         this.row.addView(imageView, layoutParams3);
         this.labelView = new TextView(this.context);
@@ -123,9 +124,9 @@ public final class SelectItem extends BaseFieldView
         this.labelView.setEllipsize(TextUtils.TruncateAt.MIDDLE);
         this.labelView.setSingleLine(true);
         this.labelView.setTextColor(-10066330);
-        final RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(-1, -2);
-        layoutParams4.addRule(15, -1);
-        layoutParams4.addRule(9, -1);
+        final RelativeLayout.LayoutParams layoutParams4 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        layoutParams4.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        layoutParams4.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         // Rule 0 stops the label to the left of the arrow icon. Middle ellipsizing keeps both ends
         // of a long label visible.
         layoutParams4.addRule(0, imageView.getId());
@@ -133,7 +134,7 @@ public final class SelectItem extends BaseFieldView
         this.row.addView(this.labelView, layoutParams4);
         final LinearLayout linearLayout2 = new LinearLayout(this.context);
         linearLayout2.setBackgroundColor(-3419943);
-        final RelativeLayout.LayoutParams layoutParams6 = new RelativeLayout.LayoutParams(-1, 1);
+        final RelativeLayout.LayoutParams layoutParams6 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 1);
         layoutParams6.bottomMargin = LayoutDimens.cornerRadius;
         // The bottom divider sits below the row.
         layoutParams6.addRule(3, this.row.getId());
@@ -187,7 +188,7 @@ public final class SelectItem extends BaseFieldView
         // With both rel_label and rel_value empty, the summary is hidden. The method returns
         // before the agreement state is applied.
         if (this.isEmptyText(field) && this.isEmptyText(field2)) {
-            this.summaryView.setVisibility(8);
+            this.summaryView.setVisibility(View.GONE);
             return;
         }
         // The style becomes a hex colour behind a fully opaque alpha prefix; without one the
@@ -273,13 +274,13 @@ public final class SelectItem extends BaseFieldView
             return true;
         }
         final LinearLayout linearLayout2 = new LinearLayout(this.context);
-        linearLayout2.setBackgroundColor(-1);
-        linearLayout2.setOrientation(1);
-        linearLayout.addView(linearLayout2, new LinearLayout.LayoutParams(-1, LayoutDimens.keyHeight));
+        linearLayout2.setBackgroundColor(Color.WHITE);
+        linearLayout2.setOrientation(LinearLayout.VERTICAL);
+        linearLayout.addView(linearLayout2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight));
         (this.agreeBox = new FormCheckField(this.context, createAgreementJson(JsonUtils.getString(this.data, "type"), s, JsonUtils.getString(this.data, "checked")), this.getType() + "_agree_reduce_activity")).dimLabel();
         this.agreeBox.setLabelTextSize(TextDimens.labelTextSize);
-        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, LayoutDimens.keyHeight);
-        layoutParams.gravity = 16;
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
+        layoutParams.gravity = Gravity.CENTER_VERTICAL;
         layoutParams.leftMargin = layoutParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0f);
         linearLayout2.addView(this.agreeBox, layoutParams);
         return true;
@@ -290,7 +291,7 @@ public final class SelectItem extends BaseFieldView
         // Starts hidden. updateSelection writes into this view without a check, so it has to exist
         // before a selection is made.
         this.summaryView = new TextView(this.context);
-        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-2, -2);
+        final LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
         layoutParams.topMargin = layoutParams.bottomMargin = DensityUtils.dpToPx(this.context, 5.0f);
         this.summaryView.setTextSize(TextDimens.labelTextSize);
