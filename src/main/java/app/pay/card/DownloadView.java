@@ -86,14 +86,14 @@ public final class DownloadView extends BasePayView implements ResourceLoader.Ca
 	@Override
 	public final void setupViews() {
 		// -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(-1, -2);
+		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 		ActionRow row = new ActionRow(context, state.rightText, this);
 		// Dialog mode replaces the plain row with one using the back icon at a 20dp size.
 		if (dialogMode) {
 			Drawable color = iconResolver.getDrawable(1030, -1, -1);
 			row = new ActionRow(context, state.rightText, color, DensityUtils.dpToPx(context, 20.0F), this);
 		}
-		param.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		param.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		headerView.addView(row, param);
 	}
 
@@ -109,27 +109,27 @@ public final class DownloadView extends BasePayView implements ResourceLoader.Ca
 		RelativeLayout.LayoutParams loaderParam = null;
 		// A zero height lets the loader fill the parent.
 		if (progressHeight == 0) {
-			loaderParam = new RelativeLayout.LayoutParams(-1, -1);
+			loaderParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		} else {
-			loaderParam = new RelativeLayout.LayoutParams(-1, progressHeight);
+			loaderParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, progressHeight);
 		}
 		loaderParam.addRule(RelativeLayout.BELOW, headerView.getId());
-		loaderParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		loaderParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		rootLayout.addView(loader, loaderParam);
 
 		progressContainer = new RelativeLayout(context);
 		int bottomBarHeight = LayoutDimens.screenHeight - LayoutDimens.buttonHeight;
-		RelativeLayout.LayoutParams containerParam = new RelativeLayout.LayoutParams(-1, bottomBarHeight);
+		RelativeLayout.LayoutParams containerParam = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, bottomBarHeight);
 		containerParam.addRule(RelativeLayout.BELOW, headerView.getId());
-		containerParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		containerParam.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		containerParam.bottomMargin = 0;
 		containerParam.topMargin = 0;
 		rootLayout.addView(progressContainer, containerParam);
 	
 
 		ProgressBar progress = new ProgressBar(context);
-		RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(-2, -2);
-		progressParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+		RelativeLayout.LayoutParams progressParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+		progressParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
 		progressContainer.addView(progress, progressParams);
 		loader.setTitle(state.title);
 		// Dialog mode starts its request at once, using the state's request code.

@@ -543,7 +543,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 		}
 		Drawable methodIcon = this.resourceHelper.getDrawable(2008, -1, -1);
 		this.cardPanel.setMethodIcon(methodIcon);
-		RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(-1, -1);
+		RelativeLayout.LayoutParams panelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
 		this.cardLayout.addView(this.cardPanel, panelParams);
 
 		// HCE without a card list: hide the panel and show a progress row until the HCE handler reports back
@@ -585,7 +585,7 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 	@Override
 	public final void addSelectionView()
 	{
-		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, LinearLayout.LayoutParams.WRAP_CONTENT);
+		RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 		String titleText = this.config.rowTitle;
 		ActionRow actionRow = new ActionRow(this.context, titleText, this);
 

@@ -59,19 +59,19 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
 
   @Override
   public final void addSubmitView() {
-    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
     String title = AppStrings.CommonStrings.rowTitle;
     ActionRow submitRow = new ActionRow(context, title, this);
     // Rule 13 is RelativeLayout.CENTER_IN_PARENT, and -1 is RelativeLayout.TRUE.
-    layoutParams.addRule(13, -1);
+    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
     titleBar.addView(submitRow, layoutParams);
   }
 
   @Override
   public final void buildLayout() {
     LayoutUtils.applyStyle(this);
-    RelativeLayout.LayoutParams ruleParams = new RelativeLayout.LayoutParams(-1, -2);
-    ruleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+    RelativeLayout.LayoutParams ruleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    ruleParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
     ruleParams.topMargin = LayoutDimens.cornerRadius;
     protocolView = new RuleView(context, payParams.ruleConfig, this, "");
     boolean enabled;
@@ -87,7 +87,7 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
       linkView.setId(linkView.hashCode());
       String href = linkView.getHref();
       linkView.setLinkClickListener(new ButtonClickListener(this, href));
-      ruleParams = new RelativeLayout.LayoutParams(-1, -2);
+      ruleParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       ruleParams.addRule(RelativeLayout.BELOW, protocolView.getId());
       int padding = LayoutDimens.mediumPadding;
       ruleParams.bottomMargin = padding;
@@ -113,7 +113,7 @@ public final class PayDialogView extends BasePayView implements RuleView.OnValue
     Drawable background = drawables.getDrawable(2008, -1, -1);
     submitButton.setBackgroundDrawable(background);
     submitButton.setOnClickListener(clickListener);
-    RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(-1, height);
+    RelativeLayout.LayoutParams buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, height);
     // The button anchors below the last view added: the link when present, otherwise the rule
     // view.
     if (linkView == null) {
