@@ -69,9 +69,9 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
 
     @Override
     public final void addActionRow() {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ActionRow row = new ActionRow(getContext(), config.title, this);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         actionContainer.addView(row, layoutParams);
     }
 
@@ -81,7 +81,7 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
         LinearLayout container = new LinearLayout(context);
         container.setOrientation(LinearLayout.VERTICAL);
         container.setId(container.hashCode());
-        RelativeLayout.LayoutParams containerLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams containerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         int padding = LayoutDimens.mediumPadding;
         contentContainer.addView(container, containerLayoutParams);
 
@@ -93,13 +93,13 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
                 config.pan,
                 true,
                 bizName);
-        LinearLayout.LayoutParams protocolLinearLayoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams protocolLinearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         protocolLinearLayoutParams.topMargin = LayoutDimens.cornerRadius;
         // The same bizName chosen in the constructor tags the form and the agreement, so it must
         // be set before this runs.
         container.addView(protocolView, protocolLinearLayoutParams);
 
-        containerLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        containerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         containerLayoutParams.topMargin = padding;
         containerLayoutParams.leftMargin = LayoutDimens.cornerRadius;
         containerLayoutParams.addRule(RelativeLayout.BELOW, container.getId());
@@ -111,7 +111,7 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
                 config.serviceCheckbox,
                 protocolListener,
                 bizName + "_agree_user_protocol");
-        LinearLayout.LayoutParams protocolLp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams protocolLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         agreeLayout.addView(agreement, protocolLp);
         // The agreement row goes below the form container, and the button goes below the agreement
         // row.
@@ -129,7 +129,7 @@ public final class EntrustView extends BaseCardView implements RuleView.OnValueL
         // The button starts enabled only if the form is already valid. Later changes come through
         // onValidityChanged.
         submitButton.setEnabled(protocolView == null || protocolView.isAllValid());
-        containerLayoutParams = new RelativeLayout.LayoutParams(-1, h);
+        containerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h);
         containerLayoutParams.topMargin = LayoutDimens.cornerRadius;
         containerLayoutParams.rightMargin = containerLayoutParams.leftMargin = DensityUtils.dp(context, 10.0F);
         containerLayoutParams.addRule(RelativeLayout.BELOW, agreeLayout.getId());

@@ -69,9 +69,9 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
 
     @Override
     public final void addActionRow() {
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ActionRow row = new ActionRow(getContext(), config.title, this);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         actionContainer.addView(row, layoutParams);
     }
 
@@ -83,7 +83,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
         // The hash code serves as a view id so that later siblings can be placed BELOW this
         // layout.
         contentWrap.setId(contentWrap.hashCode());
-        RelativeLayout.LayoutParams wrapParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams wrapParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         wrapParams.leftMargin = wrapParams.rightMargin = LayoutDimens.cornerRadius;
         contentContainer.addView(contentWrap, wrapParams);
 
@@ -95,7 +95,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
                 config.pan,
                 true,
                 bizName);
-        LinearLayout.LayoutParams protocolLinearLayoutParams = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams protocolLinearLayoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         protocolLinearLayoutParams.topMargin = LayoutDimens.cornerRadius;
         contentWrap.addView(this.protocolView, protocolLinearLayoutParams);
 
@@ -103,7 +103,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
         agreementContainer.setOrientation(LinearLayout.VERTICAL);
         agreementContainer.setId(agreementContainer.hashCode());
         RelativeLayout.LayoutParams containerLayoutParams =
-                new RelativeLayout.LayoutParams(-1, -2);
+                new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         containerLayoutParams.leftMargin = containerLayoutParams.topMargin =
                 LayoutDimens.mediumPadding;
         // The agreement row sits under the form wrap, and the button goes under the agreement row.
@@ -130,7 +130,7 @@ public final class OpenUpgradeView extends BaseCardView implements RuleView.OnVa
         // The button starts enabled only if the form is already valid. Later changes arrive
         // through onValidityChanged.
         submitButton.setEnabled(protocolView == null || protocolView.isAllValid());
-        containerLayoutParams = new RelativeLayout.LayoutParams(-1, h);
+        containerLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, h);
         containerLayoutParams.topMargin = containerLayoutParams.rightMargin =
                 containerLayoutParams.leftMargin = LayoutDimens.mediumPadding;
         containerLayoutParams.addRule(RelativeLayout.BELOW, agreementContainer.getId());
