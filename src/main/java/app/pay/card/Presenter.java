@@ -1,8 +1,10 @@
 package app.pay.card;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -180,10 +182,10 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
 
     @Override
     public final void addRow() {
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         ActionRow row = new ActionRow(this.getContext(), this.config.title, this);
         // 13 is RelativeLayout.CENTER_IN_PARENT and -1 is RelativeLayout.TRUE.
-        lp.addRule(13, -1);
+        lp.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         this.rowContainer.addView(row, lp);
     }
 
@@ -194,9 +196,9 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         this.viewBuilder.attachTo(this);
         // The id lets the footer be placed below this row (rule 3 is RelativeLayout.BELOW).
         this.rowLayout.setId(this.rowLayout.hashCode());
-        this.rowLayout.setOrientation(1);
-        this.rowLayout.setBackgroundColor(0);
-        RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(-1, -2);
+        this.rowLayout.setOrientation(LinearLayout.VERTICAL);
+        this.rowLayout.setBackgroundColor(Color.TRANSPARENT);
+        RelativeLayout.LayoutParams rowParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         this.container.addView(this.rowLayout, rowParams);
         // rowLayout is created once in the constructor and outlives rebuilds. The container is
         // cleared above, but the row's old children must be removed here as well.
@@ -217,7 +219,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
             this.promotionView.setPromotionClickListener(this.promotionClickListener);
             this.promotionView.setPromotionSelectListener(this.selectListener);
             this.promotionView.setPromotionFocusListener(this.focusListener);
-            LinearLayout.LayoutParams promotionParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams promotionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             promotionParams.topMargin = LayoutDimens.cornerRadius;
             this.rowLayout.addView(this.promotionView, promotionParams);
         }
@@ -225,14 +227,14 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         BaseFieldView instalmentItem = this.promotionView != null ? this.promotionView.findItemByName("instalment") : null;
         this.formView = new RuleView(this.context, this.config.instalments, this.requester.getCommonParams(), this, this.config.cardNo, true, false, instalmentItem, this.config.instalmentTip, this.bizPrefix);
         wrapContent = -2;
-        LinearLayout.LayoutParams instalmentParams = new LinearLayout.LayoutParams(-1, wrapContent);
+        LinearLayout.LayoutParams instalmentParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, wrapContent);
         instalmentParams.topMargin = LayoutDimens.cornerRadius;
         this.rowLayout.addView(this.formView, instalmentParams);
         LinearLayout footerLayout = new LinearLayout(this.context);
-        footerLayout.setOrientation(1);
+        footerLayout.setOrientation(LinearLayout.VERTICAL);
         // The id is used to place the confirm button below the footer.
         footerLayout.setId(footerLayout.hashCode());
-        RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(-1, wrapContent);
+        RelativeLayout.LayoutParams footerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, wrapContent);
         footerParams.addRule(3, this.rowLayout.getId());
         footerParams.topMargin = LayoutDimens.cornerRadius;
         footerParams.leftMargin = footerParams.topMargin;
@@ -245,7 +247,7 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
             }
             if (this.config.rememberJson != null) {
                 this.rememberItem = new OptionItemView(this.context, this.config.rememberJson, null, this.bizPrefix + "_remember_bankNO");
-                LinearLayout.LayoutParams rememberParams = new LinearLayout.LayoutParams(-2, -2);
+                LinearLayout.LayoutParams rememberParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 rememberParams.topMargin = LayoutDimens.cornerRadius;
                 footerLayout.addView(this.rememberItem, rememberParams);
             }
@@ -254,13 +256,13 @@ public final class Presenter extends BaseCardView implements RuleView.OnValueLis
         this.confirmButton.setText(JsonUtils.getString(this.config.labelJson, "label"));
         this.confirmButton.setTextSize(TextDimens.titleTextSize);
         this.confirmButton.setTextColor(BaseCardView.getTextColor());
-        this.confirmButton.setGravity(17);
+        this.confirmButton.setGravity(Gravity.CENTER);
         this.confirmButton.setEnabled(this.formView == null || this.formView.isAllValid());
         int buttonHeight = LayoutDimens.keyHeight;
         Drawable buttonBg = drawableFactory.create(2008, -1, -1);
         this.confirmButton.setBackgroundDrawable(buttonBg);
         this.confirmButton.setOnClickListener(this.confirmListener);
-        RelativeLayout.LayoutParams confirmParams = new RelativeLayout.LayoutParams(-1, buttonHeight);
+        RelativeLayout.LayoutParams confirmParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, buttonHeight);
         confirmParams.addRule(3, footerLayout.getId());
         confirmParams.topMargin = LayoutDimens.cornerRadius;
         confirmParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
