@@ -640,7 +640,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
     @Override
     public final void addPopupView() {
         RelativeLayout.LayoutParams layoutParams =
-                new RelativeLayout.LayoutParams(-1, -2);
+                new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         String s = AppStrings.current.title;
         ActionRow actionBar = new ActionRow(this.context, s, this);
         HceSessionConfig config = this.payInfo;
@@ -656,7 +656,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             }
         }
 
-        layoutParams.addRule(13, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         this.titleBar.addView(actionBar, layoutParams);
     }
 
@@ -698,9 +698,9 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         layoutHelper.attach(this);
         LinearLayout layout = new LinearLayout(this.context);
         layout.setOrientation(LinearLayout.VERTICAL);
-        RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         localLayoutParams.topMargin = LayoutDimens.cornerRadius;
-        localLayoutParams.addRule(10, -1);
+        localLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         this.contentLayout.addView(layout, localLayoutParams);
         addExtraFields(layout);
         JSONArray array = collectPromotionItems();
@@ -711,7 +711,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             promotionView.setPromotionSelectListener(instalmentClick);
             promotionView.setRuleConfig(dialogs, payInfo.promotionMsgBox);
             promotionView.setToastText(payInfo.toastInfo);
-            LinearLayout.LayoutParams promotionParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams promotionParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             promotionParams.bottomMargin = LayoutDimens.cornerRadius;
             layout.addView(promotionView, promotionParams);
         }
@@ -721,7 +721,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         if(isQuickMode()) {
             if(!hasInstalment()) {
                 if(!TextUtils.isEmpty(payInfo.noticeText)) {
-                    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-1, -2);
+                    LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     textParams.topMargin = LayoutDimens.cornerRadius;
                     TextView localTextView = new TextView(this.context);
                     localTextView.setTextSize(TextDimens.labelTextSize);
@@ -732,10 +732,10 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             } else {
                 LinearLayout divider = new LinearLayout(this.context);
                 divider.setBackgroundColor(-3419943);
-                LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(-1, 1);
+                LinearLayout.LayoutParams dividerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1);
                 dividerParams.topMargin = LayoutDimens.cornerRadius;
                 layout.addView(divider, dividerParams);
-                LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams localLayoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 selector = new InstalmentSelector(this.context, new IndexListener(this),
                         ListBuilder.buildCardItems(this.context, payInfo.boundCards, false), AppStrings.current.selectPrompt,
                         payInfo.addCardTip);
@@ -755,7 +755,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             // With no add-card tip, only the notice text is shown. Otherwise a label/link row and
             // a bind-rules form are shown.
             if(TextUtils.isEmpty(payInfo.addCardTip)) {
-                viewParams = new LinearLayout.LayoutParams(-1, -2);
+                viewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 viewParams.topMargin = LayoutDimens.cornerRadius;
                 viewParams.leftMargin = DensityUtils.dp2px(this.context, 10.0F);
                 TextView noticeView = new TextView(this.context);
@@ -768,9 +768,9 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
                 labelView.setTextSize(TextDimens.labelTextSize);
                 labelView.setTextColor(-13421773);
                 labelView.setText(AppStrings.current.cardLabel);
-                RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(-2, -2);
-                labelParams.addRule(9, -1);
-                labelParams.addRule(15, -1);
+                RelativeLayout.LayoutParams labelParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                labelParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+                labelParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 labelParams.leftMargin = DensityUtils.dp2px(this.context, 10.0F);
                 localRelativeLayout.addView(labelView, labelParams);
                 TextView localTextView = new TextView(this.context);
@@ -778,16 +778,16 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
                 localTextView.setTextSize(TextDimens.labelTextSize);
                 localTextView.setTextColor(ColorUtils.stateList(-10705958, -5846275, -5846275, -6710887));
                 localTextView.setOnClickListener(new SubmitClickListener2(this));
-                RelativeLayout.LayoutParams linkParams = new RelativeLayout.LayoutParams(-2, -2);
-                linkParams.addRule(11, -1);
+                RelativeLayout.LayoutParams linkParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                linkParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
                 linkParams.rightMargin = DensityUtils.dp2px(this.context, 10.0F);
-                linkParams.addRule(15, -1);
+                linkParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 localRelativeLayout.addView(localTextView, linkParams);
-                LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 rowParams.topMargin = LayoutDimens.cornerRadius;
                 layout.addView(localRelativeLayout, rowParams);
                 cardList = new RuleView(this.context, payInfo.bindRules, this, pageTag);
-                viewParams = new LinearLayout.LayoutParams(-1, -2);
+                viewParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 viewParams.topMargin = LayoutDimens.cornerRadius;
                 view = cardList;
             }
@@ -796,8 +796,8 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         } else {
             LinearLayout divider = new LinearLayout(this.context);
             divider.setBackgroundColor(-3419943);
-            layout.addView(divider, new LinearLayout.LayoutParams(-1, 1));
-            LinearLayout.LayoutParams selectorParams = new LinearLayout.LayoutParams(-1, -2);
+            layout.addView(divider, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 1));
+            LinearLayout.LayoutParams selectorParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             selector = new InstalmentSelector(this.context, new PositionListener(this),
                     ListBuilder.buildCardItems(this.context, payInfo.boundCards, false), AppStrings.current.selectPrompt,
                     payInfo.addCardTip);
@@ -808,14 +808,14 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
             }
             cardList = new RuleView(this.context, payInfo.cardRules, requester.getOptions(), this, payInfo.cardNumber, true, true, localCheckItem,
                     payInfo.userInfo, pageTag);
-            LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams cardParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             layout.addView(cardList, cardParams);
         }
 
         LinearLayout localLinearLayout = new LinearLayout(this.context);
         localLinearLayout.setOrientation(LinearLayout.VERTICAL);
         localLinearLayout.setId(localLinearLayout.hashCode());
-        LinearLayout.LayoutParams bottomParams = new LinearLayout.LayoutParams(-1, -2);
+        LinearLayout.LayoutParams bottomParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         bottomParams.topMargin = LayoutDimens.mediumPadding;
         layout.addView(localLinearLayout, bottomParams);
         // The agreement row needs both a protocol and bound cards.
@@ -829,7 +829,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         if(localHrefLinkView != null) {
             String str = localHrefLinkView.getHref();
             localHrefLinkView.setLinkClickListener(new ValueClickListener(this, str));
-            LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(-2, -2);
+            LinearLayout.LayoutParams localLayoutParams2 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             localLayoutParams2.topMargin = LayoutDimens.cornerRadius;
             localLinearLayout.addView(localHrefLinkView, localLayoutParams2);
         }
@@ -870,7 +870,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
         int i = LayoutDimens.keyHeight;
         Drawable localDrawable = drawables.getDrawable(2008, -1, -1);
         submitButton.setBackgroundDrawable(localDrawable);
-        LinearLayout.LayoutParams localLayoutParams3 = new LinearLayout.LayoutParams(-1, i);
+        LinearLayout.LayoutParams localLayoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, i);
         localLayoutParams3.topMargin = LayoutDimens.cornerRadius;
         localLayoutParams3.leftMargin =
                 localLayoutParams3.rightMargin = DensityUtils.dp2px(this.context, 10.0F);
@@ -957,7 +957,7 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
                 RelativeLayout anchor = new RelativeLayout(LoginPayView.this.context);
                 anchor.setBackgroundDrawable(downDrawable);
                 anchor.setOnClickListener(new ItemViewClickListener(this));
-                LayoutParams layoutParams = new LayoutParams(-1, LayoutDimens.keyHeight);
+                LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
                 addView(anchor, layoutParams);
 
                 ImageView downArrow = new ImageView(LoginPayView.this.context);
@@ -965,20 +965,20 @@ public final class LoginPayView extends BasePayView implements RuleView.OnValueL
                 downArrow.setBackgroundDrawable(DrawableCache.get(LoginPayView.this.context).getDrawable(1002, -1, -1));
                 int iconSize = DensityUtils.dp2px(LoginPayView.this.context, 15.0F);
                 RelativeLayout.LayoutParams arrowParams = new RelativeLayout.LayoutParams(iconSize, iconSize);
-                arrowParams.addRule(11, -1);
-                arrowParams.addRule(15, -1);
+                arrowParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+                arrowParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 arrowParams.rightMargin = DensityUtils.dp2px(LoginPayView.this.context, 10.0F);
                 anchor.addView(downArrow, arrowParams);
 
                 selectedText = new TextView(LoginPayView.this.context);
                 selectedText.setTextSize(TextDimens.labelTextSize);
                 selectedText.setTextColor(-10066330);
-                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-1, -2);
+                RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 selectedText.setEllipsize(TextUtils.TruncateAt.MIDDLE);
                 selectedText.setSingleLine(true);
                 textParams.rightMargin = textParams.leftMargin = DensityUtils.dp2px(LoginPayView.this.context, 10.0F);
-                textParams.addRule(15, -1);
-                textParams.addRule(9, -1);
+                textParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+                textParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
                 textParams.addRule(0, downArrow.getId());
                 anchor.addView(selectedText, textParams);
                 // Shows the first item after any adapter header rows.
