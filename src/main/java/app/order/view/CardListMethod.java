@@ -100,8 +100,8 @@ public final class CardListMethod
         localTextView.setTextColor(-13421773);
         localTextView.setText(headerText);
         RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        localLayoutParams.addRule(9, -1);
-        localLayoutParams.addRule(15, -1);
+        localLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        localLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         localLayoutParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0F);
         paramRelativeLayout.addView(localTextView, localLayoutParams);
         // The title view is still added, but the whole row is hidden when the title is empty.
@@ -120,9 +120,9 @@ public final class CardListMethod
         }
         styleLink(this.labelView);
         localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        localLayoutParams.addRule(11, -1);
+        localLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         localLayoutParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0F);
-        localLayoutParams.addRule(15, -1);
+        localLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         paramRelativeLayout.addView(this.labelView, localLayoutParams);
     }
 
@@ -154,8 +154,8 @@ public final class CardListMethod
             localObject.setBackgroundDrawable(DrawableCache.getInstance(this.context).getDrawable(1002, -1, -1));
             int i = DensityUtils.dpToPx(this.context, 15.0F);
             localLayoutParams = new RelativeLayout.LayoutParams(i, i);
-            localLayoutParams.addRule(11, -1);
-            localLayoutParams.addRule(15, -1);
+            localLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            localLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             localLayoutParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0F);
             localRelativeLayout.addView(localObject, localLayoutParams);
 
@@ -169,8 +169,8 @@ public final class CardListMethod
             // A middle ellipsis keeps both the start and the end of long card text visible.
             localTextView.setEllipsize(TruncateAt.MIDDLE);
             localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            localLayoutParams.addRule(9, -1);
-            localLayoutParams.addRule(15, -1);
+            localLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+            localLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             localLayoutParams.addRule(RelativeLayout.LEFT_OF, localObject.getId());
             localLayoutParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0F);
             localRelativeLayout.addView(localTextView, localLayoutParams);

@@ -1,7 +1,9 @@
 package app.order.view;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -35,7 +37,7 @@ public final class ExpandableOrderView extends RelativeLayout {
 
         int padding = DensityUtils.dpToPx(context, 10.0f);
         setPadding(padding, padding, padding, padding);
-        setBackgroundColor(-1);
+        setBackgroundColor(Color.WHITE);
         setOnClickListener(new ToggleClickListener(this));
 
         int iconSize = DensityUtils.dpToPx(context, 15.0f);
@@ -44,16 +46,16 @@ public final class ExpandableOrderView extends RelativeLayout {
         this.toggleIcon.setId(this.toggleIcon.hashCode());
         RelativeLayout.LayoutParams iconLp = new RelativeLayout.LayoutParams(iconSize, iconSize);
         // Pins the icon to the bottom-right corner (rules 11 and 12).
-        iconLp.addRule(11, -1);
-        iconLp.addRule(12, -1);
+        iconLp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        iconLp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         addView(this.toggleIcon, iconLp);
 
         this.contentContainer = new LinearLayout(context);
-        this.contentContainer.setOrientation(1);
-        RelativeLayout.LayoutParams contentLp = new RelativeLayout.LayoutParams(-1, -2);
+        this.contentContainer.setOrientation(LinearLayout.VERTICAL);
+        RelativeLayout.LayoutParams contentLp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         contentLp.rightMargin = padding;
-        contentLp.addRule(9, -1);
-        contentLp.addRule(15, -1);
+        contentLp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        contentLp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         contentLp.addRule(0, this.toggleIcon.getId());
         addView(this.contentContainer, contentLp);
     }
@@ -105,7 +107,7 @@ public final class ExpandableOrderView extends RelativeLayout {
 
         if (items != null && visibleCount != 0) {
             LinearLayout visibleRow = PayRequestBuilder.buildItems(this.context, items, 0, visibleCount);
-            LinearLayout.LayoutParams visibleLp = new LinearLayout.LayoutParams(-1, -2);
+            LinearLayout.LayoutParams visibleLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             this.contentContainer.addView(visibleRow, visibleLp);
 
             int itemCount = items.length();
@@ -118,13 +120,13 @@ public final class ExpandableOrderView extends RelativeLayout {
                 LabelValueItem extraItem = new LabelValueItem(this.context, extraInfoJson, "");
                 extraItem.dimValue();
                 extraItem.setValueTextSize(TextDimens.footnoteTextSize);
-                LinearLayout.LayoutParams extraLp = new LinearLayout.LayoutParams(-1, -2);
+                LinearLayout.LayoutParams extraLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                 extraLp.topMargin = DensityUtils.dpToPx(this.context, 8.0f);
                 this.hiddenContainer.addView(extraItem, extraLp);
             }
 
-            this.hiddenContainer.setVisibility(8);
-            LinearLayout.LayoutParams hiddenLp = new LinearLayout.LayoutParams(-1, -2);
+            this.hiddenContainer.setVisibility(View.GONE);
+            LinearLayout.LayoutParams hiddenLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             this.contentContainer.addView(this.hiddenContainer, hiddenLp);
             return;
         }

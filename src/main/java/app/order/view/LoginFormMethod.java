@@ -3,6 +3,7 @@ package app.order.view;
 import android.content.Context;
 import android.text.Html;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -86,10 +87,10 @@ public final class LoginFormMethod extends AbstractMethod {
         // 0xFF333333, an opaque dark gray.
         titleLabel.setTextColor(-13421773);
         titleLabel.setTextSize(TextDimens.labelTextSize);
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Rule 9 aligns to the parent's left and rule 15 centers vertically; -1 means true.
-        lp.addRule(9, -1);
-        lp.addRule(15, -1);
+        lp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         lp.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(titleLabel, lp);
     }
@@ -99,7 +100,7 @@ public final class LoginFormMethod extends AbstractMethod {
         // Seeds the form with the value PreferenceUtils.OooOO0 returns for this context.
         this.inputPanel = new RuleView(this.context,
                 buildFormFields(PreferenceUtils.OooOO0(this.context)), this, "");
-        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-1, -1);
+        RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         lp.topMargin = LayoutDimens.cornerRadius;
         container.addView(this.inputPanel, lp);
     }
@@ -126,9 +127,9 @@ public final class LoginFormMethod extends AbstractMethod {
         }
         // The left link uses LinkClickListener and the right one uses LinkClickListener2.
         this.leftLinkView.setOnClickListener(new LinkClickListener(this));
-        RelativeLayout.LayoutParams lpL = new RelativeLayout.LayoutParams(-2, -2);
-        lpL.addRule(9, -1);
-        lpL.addRule(15, -1);
+        RelativeLayout.LayoutParams lpL = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        lpL.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        lpL.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         lpL.leftMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(this.leftLinkView, lpL);
 
@@ -139,15 +140,15 @@ public final class LoginFormMethod extends AbstractMethod {
             this.rightLinkView.setText(Html.fromHtml(right));
         }
         this.rightLinkView.setOnClickListener(new LinkClickListener2(this));
-        RelativeLayout.LayoutParams lpR = new RelativeLayout.LayoutParams(-2, -2);
+        RelativeLayout.LayoutParams lpR = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         // Rule 11 aligns to the parent's right edge.
-        lpR.addRule(11, -1);
-        lpR.addRule(15, -1);
+        lpR.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        lpR.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         lpR.rightMargin = DensityUtils.dpToPx(this.context, 10.0f);
         container.addView(this.rightLinkView, lpR);
 
         if (TextUtils.isEmpty(right) && TextUtils.isEmpty(left)) {
-            container.setVisibility(8);
+            container.setVisibility(View.GONE);
         }
         // Kept so the link setters can show the bar after this build.
         this.linkBar = container;
@@ -191,7 +192,7 @@ public final class LoginFormMethod extends AbstractMethod {
             if (!TextUtils.isEmpty(label)) {
                 this.leftLinkView.setText(Html.fromHtml(label));
                 if (this.linkBar != null) {
-                    this.linkBar.setVisibility(0);
+                    this.linkBar.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -205,7 +206,7 @@ public final class LoginFormMethod extends AbstractMethod {
             if (!TextUtils.isEmpty(label)) {
                 this.rightLinkView.setText(Html.fromHtml(label));
                 if (this.linkBar != null) {
-                    this.linkBar.setVisibility(0);
+                    this.linkBar.setVisibility(View.VISIBLE);
                 }
             }
         }
