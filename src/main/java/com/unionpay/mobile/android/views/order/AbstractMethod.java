@@ -101,19 +101,19 @@ public abstract class AbstractMethod extends LinearLayout implements RuleView.On
         if (icon != null) {
             ImageView iconView = new ImageView(context);
             iconView.setImageDrawable(icon);
-            RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(-2, -2);
-            p.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-            p.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+            RelativeLayout.LayoutParams p = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            p.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            p.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             title.addView(iconView, p);
         }
         buildTitleRow(title);
-        addView(title, new LayoutParams(-1, LayoutDimens.keyHeight));
+        addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight));
         RelativeLayout content = new RelativeLayout(context);
         buildContent(content);
-        addView(content, new LayoutParams(-1, -2));
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         RelativeLayout links = new RelativeLayout(context);
         buildLinkRow(links);
-        addView(links, new LayoutParams(-1, LayoutDimens.keyHeight));
+        addView(links, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight));
         payButton = new TextView(context);
         payButton.setText(TextUtils.isEmpty(buttonText) ? "" : buttonText);
         payButton.setGravity(Gravity.CENTER);
@@ -122,7 +122,7 @@ public abstract class AbstractMethod extends LinearLayout implements RuleView.On
         payButton.setBackgroundDrawable(DrawableCache.getInstance(context).getDrawable(2008, -1, -1));
         payButton.setOnClickListener(new ItemSelectClickListener(this));
         payButton.setEnabled(isInputValid());
-        LayoutParams p = new LayoutParams(-1, LayoutDimens.keyHeight);
+        LayoutParams p = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
         p.topMargin = LayoutDimens.cornerRadius;
         addView(payButton, p);
     }

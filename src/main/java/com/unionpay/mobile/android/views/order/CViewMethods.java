@@ -107,22 +107,22 @@ public class CViewMethods extends LinearLayout {
             label.setText(labels.get(bit));
             label.setTextSize(TextDimens.labelTextSize);
             label.setTextColor(0xff333333);
-            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(-2, -2);
-            lp.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+            RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            lp.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             lp.leftMargin = pad;
             row.addView(label, lp);
             Drawable icon = drawables.get(bit);
             if (icon != null) {
                 ImageView iconView = new ImageView(context);
                 iconView.setImageDrawable(icon);
-                RelativeLayout.LayoutParams ip = new RelativeLayout.LayoutParams(-2, -2);
-                ip.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
-                ip.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+                RelativeLayout.LayoutParams ip = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+                ip.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+                ip.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
                 ip.rightMargin = pad;
                 row.addView(iconView, ip);
             }
             row.setOnClickListener(new TouchClickListener(this, bit));
-            LayoutParams rp = new LayoutParams(-1, LayoutDimens.keyHeight);
+            LayoutParams rp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight);
             rp.topMargin = LayoutDimens.cornerRadius;
             addView(row, rp);
         }
