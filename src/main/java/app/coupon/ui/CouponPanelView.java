@@ -2,6 +2,7 @@ package app.coupon.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -125,39 +126,39 @@ public final class CouponPanelView extends LinearLayout {
         if (this.tabData != null) {
             FrameLayout root = new FrameLayout(context);
             RelativeLayout container = new RelativeLayout(context);
-            root.addView(container, new android.widget.FrameLayout.LayoutParams(-1, -1));
+            root.addView(container, new android.widget.FrameLayout.LayoutParams(android.widget.FrameLayout.LayoutParams.MATCH_PARENT, android.widget.FrameLayout.LayoutParams.MATCH_PARENT));
             // The panel is two thirds of the screen height, divided first in integer math: 1920 px
             // gives 640 * 2 = 1280, and 1000 px gives 333 * 2 = 666. The close button's bottom
             // margin repeats this expression, so change both together.
-            android.widget.RelativeLayout.LayoutParams panelParams = new android.widget.RelativeLayout.LayoutParams(-1, this.screenHeight / 3 * 2);
-            panelParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+            android.widget.RelativeLayout.LayoutParams panelParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT, this.screenHeight / 3 * 2);
+            panelParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
             LinearLayout panel = new LinearLayout(context);
             panel.setOrientation(LinearLayout.VERTICAL);
-            panel.setBackgroundColor(-1);
+            panel.setBackgroundColor(Color.WHITE);
             // The id lets the outside area be placed ABOVE the panel, so it is set before
             // outsideParams refers to it.
             panel.setId(panel.hashCode());
             container.addView(panel, panelParams);
-            android.widget.RelativeLayout.LayoutParams outsideParams = new android.widget.RelativeLayout.LayoutParams(-1, -1);
+            android.widget.RelativeLayout.LayoutParams outsideParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.MATCH_PARENT, android.widget.RelativeLayout.LayoutParams.MATCH_PARENT);
             LinearLayout outside = new LinearLayout(context);
             // Fills everything above the panel. A tap there goes to the same listener as the close
             // button.
-            outsideParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+            outsideParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
             outsideParams.addRule(RelativeLayout.ABOVE, panel.getId());
             container.addView(outside, outsideParams);
             outside.setOnClickListener(this.__OnClickFanOut);
             this.tabStrip = new LinearLayout(context);
-            this.tabStrip.setBackgroundColor(-1);
+            this.tabStrip.setBackgroundColor(Color.WHITE);
             this.tabStrip.setOrientation(LinearLayout.HORIZONTAL);
-            panel.addView(this.tabStrip, new LayoutParams(-1, LayoutDimens.keyHeight));
+            panel.addView(this.tabStrip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutDimens.keyHeight));
             int dividerHeight = DensityUtils.dpToPx(context, 1.0F);
-            LayoutParams dividerParams = new LayoutParams(-1, dividerHeight);
+            LayoutParams dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight);
             LinearLayout divider = new LinearLayout(context);
             divider.setBackgroundColor(-3355444);
             panel.addView(divider, dividerParams);
             this.tabScroll = new HorizontalScrollView(context);
             this.tabScroll.setBackgroundColor(-1052684);
-            panel.addView(this.tabScroll, new LayoutParams(-2, -1));
+            panel.addView(this.tabScroll, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
             int closeSize = DensityUtils.dpToPx(context, 40.0F);
             ImageView closeButton = new ImageView(context);
             closeButton.setBackgroundDrawable(DrawableCache.getInstance(context).getDrawable(1034, -1, -1));
@@ -297,7 +298,7 @@ public final class CouponPanelView extends LinearLayout {
         this.listViews = new ArrayList<>(this.tabData.length());
         LinearLayout contentRow = new LinearLayout(this.context);
         contentRow.setOrientation(LinearLayout.HORIZONTAL);
-        LayoutParams contentRowParams = new LayoutParams(-2, -1);
+        LayoutParams contentRowParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
         this.tabScroll.addView(contentRow, contentRowParams);
 
         for (int i = 0; i < this.tabData.length(); ++i) {
@@ -305,7 +306,7 @@ public final class CouponPanelView extends LinearLayout {
             String action = JsonUtils.getString(tabObject, "action");
             String label = JsonUtils.getString(tabObject, "label");
             RelativeLayout tabLayout = new RelativeLayout(this.context);
-            LayoutParams tabParams = new LayoutParams(-2, -1);
+            LayoutParams tabParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
             tabParams.leftMargin = DensityUtils.dpToPx(this.context, 10.0F);
             this.tabStrip.addView(tabLayout, tabParams);
             int padding = DensityUtils.dpToPx(this.context, 10.0F);
@@ -316,15 +317,15 @@ public final class CouponPanelView extends LinearLayout {
             labelView.setSingleLine(true);
             labelView.setTextColor(-10066330);
             labelView.setPadding(padding, 0, padding, 0);
-            android.widget.RelativeLayout.LayoutParams labelParams = new android.widget.RelativeLayout.LayoutParams(-2, -2);
-            labelParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+            android.widget.RelativeLayout.LayoutParams labelParams = new android.widget.RelativeLayout.LayoutParams(android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
+            labelParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
             tabLayout.addView(labelView, labelParams);
             int indicatorHeight = DensityUtils.dpToPx(this.context, 2.0F);
             // Label width plus the label's padding on both sides. For example, 84 px of text plus
             // 30 px each side (10 dp at 3x density) gives 144 px, matching the padded label.
             int indicatorWidth = (int) labelView.getPaint().measureText(label) + padding + padding;
             android.widget.RelativeLayout.LayoutParams indicatorParams = new android.widget.RelativeLayout.LayoutParams(indicatorWidth, indicatorHeight);
-            indicatorParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+            indicatorParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
             LinearLayout indicator = new LinearLayout(this.context);
             indicator.setBackgroundColor(-16730965);
             if (this.selectedTab != i) {
@@ -399,8 +400,8 @@ public final class CouponPanelView extends LinearLayout {
             }
         }
 
-        android.widget.RelativeLayout.LayoutParams listParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, -2);
-        listParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+        android.widget.RelativeLayout.LayoutParams listParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
+        listParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         couponLayout.addView(listView, listParams);
         // The width comes from LayoutDimens.screenWidth minus four corner radii, not from this
         // view's screenWidth field.
@@ -409,15 +410,15 @@ public final class CouponPanelView extends LinearLayout {
         // The id lets the rule and message views be placed BELOW the input, so it must be set
         // before their params refer to it.
         this.couponCodeView.setId(this.couponCodeView.hashCode());
-        android.widget.RelativeLayout.LayoutParams inputParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, -2);
-        inputParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, -1);
+        android.widget.RelativeLayout.LayoutParams inputParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
+        inputParams.addRule(RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
         int inputMargin = DensityUtils.dpToPx(this.context, 10.0F);
         inputParams.topMargin = inputMargin;
         inputParams.rightMargin = inputMargin;
         inputParams.leftMargin = inputMargin;
         couponLayout.addView(this.couponCodeView, inputParams);
         this.ruleView = new LabelValueItem(this.context, inputWidth, stringRule, this.pageSource);
-        android.widget.RelativeLayout.LayoutParams ruleParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, -2);
+        android.widget.RelativeLayout.LayoutParams ruleParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
         ruleParams.addRule(RelativeLayout.BELOW, this.couponCodeView.getId());
         int ruleMargin = DensityUtils.dpToPx(this.context, 10.0F);
         ruleParams.topMargin = ruleMargin;
@@ -430,7 +431,7 @@ public final class CouponPanelView extends LinearLayout {
         this.messageView.setTextSize(TextDimens.labelTextSize);
         this.messageView.setTextColor(-10066330);
         this.messageView.setVisibility(View.GONE);
-        android.widget.RelativeLayout.LayoutParams messageParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, -2);
+        android.widget.RelativeLayout.LayoutParams messageParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
         messageParams.addRule(RelativeLayout.BELOW, this.couponCodeView.getId());
         int messageMargin = DensityUtils.dpToPx(this.context, 10.0F);
         messageParams.topMargin = messageMargin;
@@ -441,9 +442,9 @@ public final class CouponPanelView extends LinearLayout {
         JSONObject useButtonObject = JsonUtils.getJSONObject(tabObject, "use_button");
         LinearLayout bottomBar = new LinearLayout(this.context);
         bottomBar.setOrientation(LinearLayout.VERTICAL);
-        bottomBar.setBackgroundColor(-1);
+        bottomBar.setBackgroundColor(Color.WHITE);
         int dividerHeight = DensityUtils.dpToPx(this.context, 1.0F);
-        LayoutParams dividerParams = new LayoutParams(-1, dividerHeight);
+        LayoutParams dividerParams = new LayoutParams(LayoutParams.MATCH_PARENT, dividerHeight);
         LinearLayout divider = new LinearLayout(this.context);
         divider.setBackgroundColor(-3355444);
         bottomBar.addView(divider, dividerParams);
@@ -451,7 +452,7 @@ public final class CouponPanelView extends LinearLayout {
         this.useButton.setText(JsonUtils.getString(useButtonObject, "label"));
         this.useButton.setTextSize(TextDimens.titleTextSize);
         this.useButton.setTextColor(ColorUtils.createColorStateList(TextDimens.unsetMarkerA, TextDimens.unsetMarkerB, TextDimens.unsetMarkerB, TextDimens.unsetMarkerC));
-        this.useButton.setGravity(17);
+        this.useButton.setGravity(Gravity.CENTER);
         // Stays disabled until setMessage runs.
         this.useButton.setEnabled(false);
         int buttonHeight = LayoutDimens.keyHeight;
@@ -460,14 +461,14 @@ public final class CouponPanelView extends LinearLayout {
         // couponIndex already holds this tab's index, set just before this method was called.
         this.useButton.setTag(Integer.valueOf(this.couponIndex));
         this.useButton.setOnClickListener(this.__OptionSelectClickListener);
-        LayoutParams buttonParams = new LayoutParams(-1, buttonHeight);
+        LayoutParams buttonParams = new LayoutParams(LayoutParams.MATCH_PARENT, buttonHeight);
         buttonParams.topMargin = buttonParams.bottomMargin = LayoutDimens.cornerRadius;
         buttonParams.leftMargin = buttonParams.rightMargin = DensityUtils.dpToPx(this.context, 10.0F);
         bottomBar.addView(this.useButton, buttonParams);
-        android.widget.RelativeLayout.LayoutParams bottomBarParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, -2);
-        bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+        android.widget.RelativeLayout.LayoutParams bottomBarParams = new android.widget.RelativeLayout.LayoutParams(this.screenWidth, android.widget.RelativeLayout.LayoutParams.WRAP_CONTENT);
+        bottomBarParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         couponLayout.addView(bottomBar, bottomBarParams);
-        LayoutParams couponLayoutParams = new LayoutParams(this.screenWidth, -2);
+        LayoutParams couponLayoutParams = new LayoutParams(this.screenWidth, LayoutParams.WRAP_CONTENT);
         parent.addView(couponLayout, couponLayoutParams);
         return couponLayout;
     }
@@ -484,11 +485,11 @@ public final class CouponPanelView extends LinearLayout {
         // layout.
         if (button != null) {
             this.fillSection(pointLayout, false, tip, button, (OptionListAdapter) null);
-            params = new LinearLayout.LayoutParams(-2, -2);
+            params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         } else if ("upoint".equals(JsonUtils.getString(tabObject, "type"))) {
             if (emptyInfo != null && !TextUtils.isEmpty(emptyInfo)) {
                 this.fillSection(pointLayout, false, emptyInfo, (JSONObject) null, (OptionListAdapter) null);
-                params = new LinearLayout.LayoutParams(-2, -2);
+                params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             } else {
                 // addOptionList attaches its own ListView to parent, so pointLayout is never
                 // added.
@@ -497,11 +498,11 @@ public final class CouponPanelView extends LinearLayout {
         } else {
             // A "point" tab without a button starts empty, and setOptions or showLoading fill it
             // later.
-            params = new LayoutParams(-2, -2);
+            params = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         }
 
-        params.gravity = 17;
-        pointLayout.setGravity(17);
+        params.gravity = Gravity.CENTER;
+        pointLayout.setGravity(Gravity.CENTER);
         parent.addView(pointLayout, params);
         return pointLayout;
     }
@@ -523,7 +524,7 @@ public final class CouponPanelView extends LinearLayout {
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(this.__OptionItemClickHandler);
         listView.setCacheColorHint(-1);
-        LayoutParams listParams = new LayoutParams(this.screenWidth, -1);
+        LayoutParams listParams = new LayoutParams(this.screenWidth, LayoutParams.MATCH_PARENT);
         parent.addView(listView, listParams);
         return listView;
     }
@@ -596,7 +597,7 @@ public final class CouponPanelView extends LinearLayout {
         listView.setOnItemClickListener(this.__OptionItemClickHandler);
         // The adapter is recorded even when it is null, so listViews gains an entry on every call.
         this.listViews.add(adapter);
-        LayoutParams listParams = new LayoutParams(this.screenWidth, -2);
+        LayoutParams listParams = new LayoutParams(this.screenWidth, LayoutParams.WRAP_CONTENT);
         layout.addView(listView, listParams);
         // The cast needs the layout to be attached already with LinearLayout params. addPointTab
         // calls this before attaching, which works only because it passes a null adapter. Non-null
@@ -619,7 +620,7 @@ public final class CouponPanelView extends LinearLayout {
             textView.setText(text);
             textView.setTextSize(TextDimens.labelTextSize);
             textView.setTextColor(-13421773);
-            LayoutParams textParams = new LayoutParams(-2, -2);
+            LayoutParams textParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
             textParams.gravity = Gravity.CENTER;
             layout.addView(textView, textParams);
         }
@@ -667,7 +668,7 @@ public final class CouponPanelView extends LinearLayout {
      */
     private void selectTab(int index) {
         this.tabs[this.selectedTab].indicator.setVisibility(View.GONE);
-        this.tabs[this.selectedTab].label.setTextColor(-16777216);
+        this.tabs[this.selectedTab].label.setTextColor(Color.BLACK);
         this.tabs[this.selectedTab].content.setVisibility(View.GONE);
         this.tabs[index].indicator.setVisibility(View.VISIBLE);
         this.tabs[index].label.setTextColor(-16730965);
