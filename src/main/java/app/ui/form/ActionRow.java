@@ -127,8 +127,8 @@ extends RelativeLayout {
         RelativeLayout.LayoutParams leftContainerLayoutParams = new RelativeLayout.LayoutParams(
            RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 
-        leftContainerLayoutParams.addRule(ALIGN_PARENT_LEFT, -1);
-        leftContainerLayoutParams.addRule(CENTER_VERTICAL, -1);
+        leftContainerLayoutParams.addRule(ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        leftContainerLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
         this.addView(leftContainer, leftContainerLayoutParams);
 
         int iconHeight = DensityUtils.dpToPx(context, 20);
@@ -141,7 +141,7 @@ extends RelativeLayout {
         leftIcon.setBackgroundDrawable(iconDrawable == null ? cache.getDrawable(1029, -1, -1) : iconDrawable);
 
         RelativeLayout.LayoutParams leftIconLayoutParams = new RelativeLayout.LayoutParams(width, iconHeight);
-        leftIconLayoutParams.addRule(CENTER_VERTICAL, -1);
+        leftIconLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
         leftContainer.addView(leftIcon, leftIconLayoutParams);
 
         
@@ -150,7 +150,7 @@ extends RelativeLayout {
 
         // Centred in the whole row, independent of the side views. A long title is cut to one line
         // with an ellipsis.
-        titleTextLayoutParams.addRule(CENTER_IN_PARENT, -1);
+        titleTextLayoutParams.addRule(CENTER_IN_PARENT, RelativeLayout.TRUE);
         this.titleText = new TextView(context);
         this.titleText.setTextSize(20);
         this.titleText.setTextColor(Color.WHITE);
@@ -168,8 +168,8 @@ extends RelativeLayout {
             RelativeLayout.LayoutParams rightTextLayoutParams
                     = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, rowHeight);
 
-            rightTextLayoutParams.addRule(ALIGN_PARENT_RIGHT, -1);
-            rightTextLayoutParams.addRule(CENTER_VERTICAL, -1);
+            rightTextLayoutParams.addRule(ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+            rightTextLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
             rightTextLayoutParams.rightMargin = rightPadding;
 
             rightText = new TextView(this.context);
@@ -184,7 +184,7 @@ extends RelativeLayout {
                LayoutDimens.iconSize);
 
             dividerLayoutParams.addRule(LEFT_OF, rightText.getId());
-            dividerLayoutParams.addRule(CENTER_VERTICAL, -1);
+            dividerLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
             dividerLayoutParams.rightMargin = rightPadding;
 
             DividerView divider = new DividerView(context, LayoutDimens.extraSpacing, 1);
@@ -197,8 +197,8 @@ extends RelativeLayout {
         RelativeLayout.LayoutParams primaryIconLayoutParams = new RelativeLayout.LayoutParams(
            LayoutDimens.bannerHeight, LayoutDimens.marginSmall);
 
-        primaryIconLayoutParams.addRule(ALIGN_PARENT_RIGHT, -1);
-        primaryIconLayoutParams.addRule(CENTER_VERTICAL, -1);
+        primaryIconLayoutParams.addRule(ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        primaryIconLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
         primaryIconLayoutParams.rightMargin = padding;
 
         Drawable primaryIconDrawable = cache.getDrawable(1031, -1, -1);
@@ -209,8 +209,8 @@ extends RelativeLayout {
         RelativeLayout.LayoutParams secondaryIconLayoutParams = new RelativeLayout.LayoutParams(LayoutDimens.marginSmall,
            LayoutDimens.marginSmall);
 
-        secondaryIconLayoutParams.addRule(ALIGN_PARENT_RIGHT, -1);
-        secondaryIconLayoutParams.addRule(CENTER_VERTICAL, -1);
+        secondaryIconLayoutParams.addRule(ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
+        secondaryIconLayoutParams.addRule(CENTER_VERTICAL, RelativeLayout.TRUE);
         secondaryIconLayoutParams.rightMargin = padding;
         secondaryIcon = new ImageView(this.context);
         addView(secondaryIcon, secondaryIconLayoutParams);
