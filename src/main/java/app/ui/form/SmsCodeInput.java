@@ -82,8 +82,8 @@ public final class SmsCodeInput extends InputField implements Handler.Callback {
                 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
                         TextDimens.fieldHeight);
 
-        inputLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
-        inputLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, -1);
+        inputLayoutParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
+        inputLayoutParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         inputView.setLayoutParams(inputLayoutParams);
 
         LinearLayout divider = new LinearLayout(this.context);
