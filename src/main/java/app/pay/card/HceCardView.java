@@ -248,11 +248,6 @@ public class HceCardView extends BasePayView implements RuleView.OnValueListener
 		}
 		else
 		{
-			String userId = JsonUtils.getString(json, "userId");
-
-			if (!TextUtils.isEmpty(userId))
-			{
-			}
 			// The panel's status text is saved to preferences before navigating on, so it is still
 			// there after this view is left.
 			if (this.cardPanel != null)
