@@ -62,21 +62,21 @@ public class AuthManager {
      * Needs a non-null context and non-empty appId and appKey. Once an appId is set, any later
      * call only logs and returns.
      */
-    public void init(Context context, String str, String str2, boolean z, boolean z2) {
+    public void init(Context context, String appId, String appKey, boolean logPrefix, boolean debug) {
         try {
             if (context == null) {
                 UniLog.error("初始化参数不能为空");
-            } else if (TextUtils.isEmpty(str) || TextUtils.isEmpty(str2)) {
+            } else if (TextUtils.isEmpty(appId) || TextUtils.isEmpty(appKey)) {
                 UniLog.error("初始化参数不能为空");
             } else if (!TextUtils.isEmpty(SdkConfig.getAppId())) {
                 UniLog.error("不可重复初始化");
             } else {
-                LogPrefix.enabled = z;
-                UniLog.setDebugEnabled(z2);
+                LogPrefix.enabled = logPrefix;
+                UniLog.setDebugEnabled(debug);
                 // Keeps the application context so the singleton never holds on to an Activity.
                 this.appContext = context.getApplicationContext();
-                SdkConfig.setAppId(str);
-                SdkConfig.setAppKey(str2);
+                SdkConfig.setAppId(appId);
+                SdkConfig.setAppKey(appKey);
                 SdkConfig.setDeviceId(DeviceInfo.getDeviceId(this.appContext));
                 // The session id is created once, stored under "auth02", and reused on every later
                 // launch.

@@ -9,10 +9,10 @@ import android.content.res.Resources;
  */
 public class ResourceUtils {
 
-    public static int getIdRes(Context context, String str) {
-        int id = getResIdentifier(context, str, "id");
+    public static int getIdRes(Context context, String name) {
+        int id = getResIdentifier(context, name, "id");
         if (id == 0) {
-            throw new Resources.NotFoundException(str);
+            throw new Resources.NotFoundException(name);
         }
         return id;
     }
@@ -20,22 +20,22 @@ public class ResourceUtils {
     /**
      * Returns 0 when no resource of that name and type exists.
      */
-    public static int getResIdentifier(Context context, String str, String str2) {
-        return context.getResources().getIdentifier(str, str2, context.getPackageName());
+    public static int getResIdentifier(Context context, String name, String type) {
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
     }
 
-    public static int getDrawableRes(Context context, String str) {
-        int id = getResIdentifier(context, str, "drawable");
+    public static int getDrawableRes(Context context, String name) {
+        int id = getResIdentifier(context, name, "drawable");
         if (id == 0) {
-            throw new Resources.NotFoundException(str);
+            throw new Resources.NotFoundException(name);
         }
         return id;
     }
 
-    public static int getAnimRes(Context context, String str) {
-        int id = getResIdentifier(context, str, "anim");
+    public static int getAnimRes(Context context, String name) {
+        int id = getResIdentifier(context, name, "anim");
         if (id == 0) {
-            throw new Resources.NotFoundException(str);
+            throw new Resources.NotFoundException(name);
         }
         return id;
     }
