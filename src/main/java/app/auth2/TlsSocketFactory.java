@@ -30,28 +30,28 @@ public final class TlsSocketFactory extends SSLSocketFactory {
         return socket;
     }
 
-    public final Socket createSocket(String str, int i) throws IOException {
-        return enableTls(this.delegate.createSocket(str, i));
+    public final Socket createSocket(String host, int port) throws IOException {
+        return enableTls(this.delegate.createSocket(host, port));
     }
 
-    public final Socket createSocket(String str, int i, InetAddress inetAddress, int i2) throws IOException {
-        return enableTls(this.delegate.createSocket(str, i, inetAddress, i2));
+    public final Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
+        return enableTls(this.delegate.createSocket(host, port, localAddress, localPort));
     }
 
-    public final Socket createSocket(InetAddress inetAddress, int i) throws IOException {
-        return enableTls(this.delegate.createSocket(inetAddress, i));
+    public final Socket createSocket(InetAddress address, int port) throws IOException {
+        return enableTls(this.delegate.createSocket(address, port));
     }
 
-    public final Socket createSocket(InetAddress inetAddress, int i, InetAddress inetAddress2, int i2) throws IOException {
-        return enableTls(this.delegate.createSocket(inetAddress, i, inetAddress2, i2));
+    public final Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
+        return enableTls(this.delegate.createSocket(address, port, localAddress, localPort));
     }
 
     /**
      * Layers TLS over an already connected socket. The flag decides whether closing the new socket
      * also closes the underlying one.
      */
-    public final Socket createSocket(Socket socket, String str, int i, boolean z) throws IOException {
-        return enableTls(this.delegate.createSocket(socket, str, i, z));
+    public final Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
+        return enableTls(this.delegate.createSocket(socket, host, port, autoClose));
     }
 
     public final String[] getDefaultCipherSuites() {

@@ -31,11 +31,11 @@ public class StatReporter {
     /**
      * Log basic information
      */
-    public static void logInfo(ApiContext context, String param1, String param2, String param3) {
+    public static void logInfo(ApiContext context, String type, String code, String detail) {
         if (context == null) {
             return;
         }
-        context.statCollector.addInfo(param1, param2, param3);
+        context.statCollector.addInfo(type, code, detail);
     }
 
     /**
