@@ -57,25 +57,25 @@ public final class LoginFormMethod extends AbstractMethod {
     private static JSONArray buildFormFields(String userName) {
         JSONArray fields = new JSONArray();
         try {
-            JSONObject f1 = new JSONObject();
-            f1.put("label", "");
+            JSONObject userNameField = new JSONObject();
+            userNameField.put("label", "");
             // This name must match the key that getUserName passes to getItemValue.
-            f1.put("name", "user_name");
+            userNameField.put("name", "user_name");
             if (!AbstractMethod.isEmpty(userName)) {
-                f1.put("value", userName);
+                userNameField.put("value", userName);
             }
-            f1.put("regexp", "[.@_A-Za-z0-9]{1,64}");
-            f1.put("type", "user_name");
-            f1.put("tip", "");
-            f1.put("placeholder", AppStrings.instance.userNameHint);
-            fields.put(f1);
+            userNameField.put("regexp", "[.@_A-Za-z0-9]{1,64}");
+            userNameField.put("type", "user_name");
+            userNameField.put("tip", "");
+            userNameField.put("placeholder", AppStrings.instance.userNameHint);
+            fields.put(userNameField);
 
-            JSONObject f2 = new JSONObject();
-            f2.put("label", "");
-            f2.put("name", "password");
-            f2.put("type", "password");
-            f2.put("placeholder", AppStrings.instance.passwordHint);
-            fields.put(f2);
+            JSONObject passwordField = new JSONObject();
+            passwordField.put("label", "");
+            passwordField.put("name", "password");
+            passwordField.put("type", "password");
+            passwordField.put("placeholder", AppStrings.instance.passwordHint);
+            fields.put(passwordField);
         } catch (Exception e) {}
         return fields;
     }
