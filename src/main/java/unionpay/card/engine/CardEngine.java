@@ -317,42 +317,42 @@ public class CardEngine
    * Returns null for a null item, for a type other than 1 or 2, or for a type-1 source outside 8,
    * 4, 16, 1 and 32.
    */
-  public final Bundle executeCardRequest(AppListItem paramAppListItem, String paramString, HashMap<String, String> paramHashMap1, HashMap<String, String> paramHashMap2, String paramString1)
+  public final Bundle executeCardRequest(AppListItem item, String command, HashMap<String, String> params, HashMap<String, String> extra, String requestTag)
   {
     Bundle localBundle = null;
-    if (paramAppListItem == null)
+    if (item == null)
       return null;
-    int i = paramAppListItem.getSource();
-    int j = paramAppListItem.getType();
-    if (j == 1)
+    int source = item.getSource();
+    int type = item.getType();
+    if (type == 1)
     {
-      AppIdentification localAppIdentification = new AppIdentification(paramAppListItem.getId(), null);
-      String str4 = paramAppListItem.getType() == 1 ? "2" : "1";
+      AppIdentification localAppIdentification = new AppIdentification(item.getId(), null);
+      String requestType = item.getType() == 1 ? "2" : "1";
       PayEngine localPayEngine;
       // Source codes here are not reader bits: 16 selects the tsm engine, and both 1 and 32 use
       // spay, with 32 sending "10".
-      if (i == 8)
+      if (source == 8)
         localPayEngine = this.sdEngine;
-      else if (i == 4)
+      else if (source == 4)
         localPayEngine = this.seEngine;
-      else if (i == 16)
+      else if (source == 16)
         localPayEngine = this.tsmEngine;
-      else if (i == 1)
+      else if (source == 1)
         localPayEngine = this.spayEngine;
       else
       {
-        if (i != 32)
+        if (source != 32)
           return localBundle;
         localPayEngine = this.spayEngine;
-        str4 = "10";
+        requestType = "10";
       }
-      localBundle = localPayEngine.requestByAid(localAppIdentification, paramString, str4, paramHashMap1, paramHashMap2, paramString1);
+      localBundle = localPayEngine.requestByAid(localAppIdentification, command, requestType, params, extra, requestTag);
     }
-    else if (j == 2)
+    else if (type == 2)
     {
-      String str3 = paramAppListItem.getId();
+      String id = item.getId();
       // A type-2 id must be a decimal int, or parseInt throws NumberFormatException.
-      localBundle = this.sdEngine.requestByIndex(Integer.parseInt(str3), paramString, paramHashMap2, paramString1);
+      localBundle = this.sdEngine.requestByIndex(Integer.parseInt(id), command, extra, requestTag);
     }
     return localBundle;
   }
