@@ -79,6 +79,14 @@ public class CtAuthSdkTest {
         return new JSONObject(results.get(0));
     }
 
+    /** Init on Wi-Fi, with mobile data on, so preLogin switches to the cellular network. */
+    private void initOnWifi() {
+        init();
+        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                NetworkInfo.State.CONNECTED));
+    }
+
     private ConnectivityManager connectivity() {
         return (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     }
@@ -124,10 +132,7 @@ public class CtAuthSdkTest {
 
     @Test
     public void onWifiWithMobileDataTheSwitchToCellularTimesOut() throws Exception {
-        init();
-        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED));
+        initOnWifi();
         CtAuthSdk.getInstance().preLogin(new TimeoutConfig(), results::add);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2400));
         assertEquals(List.of(), results);
@@ -138,10 +143,7 @@ public class CtAuthSdkTest {
 
     @Test
     public void aSwitchThatLeavesNoTimeForTheRequestTimesOut() throws Exception {
-        init();
-        shadowOf(connectivity()).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
-                NetworkInfo.State.CONNECTED));
+        initOnWifi();
         CtAuthSdk.getInstance().preLogin(new TimeoutConfig(0, 0, 50), results::add);
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity()).getNetworkCallbacks()) {
             callback.onAvailable(ShadowNetwork.newInstance(1));
