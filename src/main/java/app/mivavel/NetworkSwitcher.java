@@ -23,9 +23,8 @@ public class NetworkSwitcher {
     private static final String logTag = "OooOo00";
     
     /**
-     * Read and written only through the synchronized finish, tryFinish and isFinished. Whichever of the
-     * timeout and onAvailable sets it first wins, so only one of onTimeout and onSuccess reaches
-     * the caller.
+     * Read and written only through the synchronized tryFinish. Whichever of the timeout,
+     * onAvailable and a failed request sets it first wins, so only one outcome reaches the caller.
      */
     private boolean finished;
     private Context context;
@@ -113,8 +112,6 @@ public class NetworkSwitcher {
     /**
      * Synchronized methods for managing state
      */
-    private synchronized void finish() { finished = true; }
-    private synchronized boolean isFinished() { return finished; }
     private synchronized boolean tryFinish() {
         if (finished) {
             return false;
