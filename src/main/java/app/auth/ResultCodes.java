@@ -28,8 +28,6 @@ public class ResultCodes {
             110, 101, 116, 119, 111, 114, 107, 32, 117, 110, 97, 118, 97, 105, 108, 97, 98, 108, 101};
     public static byte[] NOT_INITIALIZED_MSG = new byte[]{
             115, 100, 107, 32, 110, 111, 116, 32, 105, 110, 105, 116, 105, 97, 108, 105, 122, 101, 100};
-    public static byte[] SUCCESS_MSG = new byte[]{
-            115, 117, 99, 99, 101, 115, 115};
 
     public static JSONObject networkUnsupported() {
         return result(80004, NETWORK_UNSUPPORTED_MSG);
@@ -45,10 +43,6 @@ public class ResultCodes {
 
     public static JSONObject errorResult() {
         return result(80102, GPM_ERROR_MSG);
-    }
-
-    public static JSONObject successResult() {
-        return result(0, SUCCESS_MSG);
     }
 
     /** The result JSON as text, with the request id as "reqId". */
