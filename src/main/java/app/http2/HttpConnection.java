@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStreamWriter;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
@@ -73,11 +73,9 @@ public final class HttpConnection {
 				break;
 			case "POST":
 				connection.setDoOutput(true);
-				// 设置编码
-				final OutputStreamWriter out = new OutputStreamWriter(
-						connection.getOutputStream(), "UTF-8");
-				// 写入内容
-				out.write(params.getBody());
+				// 写入内容: the bytes of either constructor or setBody (UTF-8)
+				final OutputStream out = connection.getOutputStream();
+				out.write(params.getBodyBytes());
 				out.flush();
 				out.close();
 				break;
@@ -88,9 +86,10 @@ public final class HttpConnection {
 				responseStream = connection.getInputStream();
 				if ( null != responseStream ) {
 					responseText = StreamUtils.readToString( responseStream,"UTF-8");
-					// This is 0 even when readToString returns null after a read failure, so
-					// responseText can still be null here.
-					iRet = 0;
+					// readToString returns null after a read failure, which stays 1
+					if ( null != responseText ) {
+						iRet = 0;
+					}
 					responseStream.close();
 				}
 			} else if ( 401 == connection.getResponseCode() ) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 import app.util.ParamUtils;
@@ -56,7 +57,7 @@ public final class HttpRequestParams {
 	public final void setBody(String context) {
 		if (context != null) {
 			body = context;
-			bodyBytes  = body.getBytes();
+			bodyBytes  = body.getBytes(StandardCharsets.UTF_8);
 		}
 	}
 	
@@ -66,6 +67,10 @@ public final class HttpRequestParams {
 	
 	public final String getBody() {
 		return body;
+	}
+
+	public final byte[] getBodyBytes() {
+		return bodyBytes;
 	}
 	
 	/**

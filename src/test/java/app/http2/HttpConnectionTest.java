@@ -76,6 +76,34 @@ public class HttpConnectionTest {
     }
 
     @Test
+    public void aBodyGivenAsBytesIsPosted() throws Exception {
+        HttpRequestParams params = new HttpRequestParams(serve(200, "ok"),
+                "{\"cmd\":\"取\"}".getBytes(StandardCharsets.UTF_8));
+
+        assertEquals(0, new HttpConnection(params, context).connect());
+        assertEquals(List.of("POST null {\"cmd\":\"取\"}"), requests);
+    }
+
+    @Test
+    public void aReplyCutShortGives1() throws Exception {
+        // promises a chunk of 100 bytes, sends 2 and hangs up
+        try (ServerSocket cuts = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
+            new Thread(() -> {
+                try (Socket client = cuts.accept()) {
+                    client.getInputStream().read(new byte[4096]);
+                    client.getOutputStream().write(
+                            "HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\n64\r\nok".getBytes(StandardCharsets.US_ASCII));
+                } catch (IOException e) {
+                    // closed with the test
+                }
+            }).start();
+            HttpConnection cut = connection("http://127.0.0.1:" + cuts.getLocalPort() + "/gw");
+            assertEquals(1, cut.connect());
+            assertNull(cut.getResponseText());
+        }
+    }
+
+    @Test
     public void aTlsHandshakeThatFailsGives4() throws Exception {
         // Reads the client's whole hello record (5-byte header, then its length) and hangs up
         // without answering; nothing is left unread, so the client sees the end, not a reset.
